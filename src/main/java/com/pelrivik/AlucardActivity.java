@@ -1,0 +1,931 @@
+package com.pelrivik;
+
+import android.Manifest;
+import android.animation.ObjectAnimator;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.webkit.URLUtil;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.gdacciaro.iOSDialog.iOSDialog;
+import com.gdacciaro.iOSDialog.iOSDialogBuilder;
+import com.gdacciaro.iOSDialog.iOSDialogClickListener;
+import com.kaopiz.kprogresshud.KProgressHUD;
+import com.sdsmdg.tastytoast.TastyToast;
+import com.thekhaeng.pushdownanim.PushDownAnim;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public class AlucardActivity extends AppCompatActivity {
+	
+	private Timer _timer = new Timer();
+	private String path = "";
+	private String path1 = "";
+	private double size = (double)0;
+	private String result = "";
+	private double sumCount = (double)0;
+	private String filename = "";
+	private String RESIZE = "";
+	private Intent Injector = new Intent();
+	private ObjectAnimator anim = new ObjectAnimator();
+	
+	private LinearLayout linear1;
+	private LinearLayout linear2;
+	private LinearLayout linear3;
+	private LinearLayout linear21;
+	private LinearLayout linear40;
+	private LinearLayout linear22;
+	private ImageView imageview15;
+	private LinearLayout linear46;
+	private LinearLayout linear49;
+	private TextView textview29;
+	private LinearLayout linear47;
+	private TextView textview30;
+	private TextView textview31;
+	private LinearLayout linear50;
+	private LinearLayout linear64;
+	private LinearLayout linear51;
+	private ImageView imageview16;
+	private TextView textview32;
+	private ImageView imageview62;
+	private TextView textview35;
+	private ImageView imageview17;
+	private TextView textview33;
+	private LinearLayout linear8;
+	private ScrollView vscroll2;
+	private LinearLayout linear67;
+	private HorizontalScrollView hscroll1;
+	private HorizontalScrollView hscroll2;
+	private HorizontalScrollView hscroll3;
+	private LinearLayout linear78;
+	private LinearLayout linear62;
+	private LinearLayout linear79;
+	private LinearLayout linear80;
+	private ImageView imageview53;
+	private TextView textview34;
+	private ImageView imageview54;
+	private ImageView imageview55;
+	private LinearLayout linear81;
+	private LinearLayout linear82;
+	private LinearLayout linear83;
+	private LinearLayout linear84;
+	private ImageView imageview56;
+	private ImageView imageview57;
+	private ImageView imageview58;
+	private LinearLayout linear85;
+	private LinearLayout linear86;
+	private LinearLayout linear87;
+	private LinearLayout linear88;
+	private ImageView imageview59;
+	private ImageView imageview60;
+	private ImageView imageview61;
+	
+	private AlertDialog.Builder diag;
+	private RequestNetwork network;
+	private TimerTask time;
+	private RequestNetwork.RequestListener _network_request_listener;
+	private AlertDialog.Builder khud;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.alucard);
+		initialize(_savedInstanceState);
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != -1 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != -1) {
+			initializeLogic();
+		}
+		else {
+			ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
+		}
+	}
+	
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		switch (requestCode) {
+			case 1000:
+			initializeLogic();
+			break;
+			default:
+			break;
+		}
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		linear3 = (LinearLayout) findViewById(R.id.linear3);
+		linear21 = (LinearLayout) findViewById(R.id.linear21);
+		linear40 = (LinearLayout) findViewById(R.id.linear40);
+		linear22 = (LinearLayout) findViewById(R.id.linear22);
+		imageview15 = (ImageView) findViewById(R.id.imageview15);
+		linear46 = (LinearLayout) findViewById(R.id.linear46);
+		linear49 = (LinearLayout) findViewById(R.id.linear49);
+		textview29 = (TextView) findViewById(R.id.textview29);
+		linear47 = (LinearLayout) findViewById(R.id.linear47);
+		textview30 = (TextView) findViewById(R.id.textview30);
+		textview31 = (TextView) findViewById(R.id.textview31);
+		linear50 = (LinearLayout) findViewById(R.id.linear50);
+		linear64 = (LinearLayout) findViewById(R.id.linear64);
+		linear51 = (LinearLayout) findViewById(R.id.linear51);
+		imageview16 = (ImageView) findViewById(R.id.imageview16);
+		textview32 = (TextView) findViewById(R.id.textview32);
+		imageview62 = (ImageView) findViewById(R.id.imageview62);
+		textview35 = (TextView) findViewById(R.id.textview35);
+		imageview17 = (ImageView) findViewById(R.id.imageview17);
+		textview33 = (TextView) findViewById(R.id.textview33);
+		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
+		linear67 = (LinearLayout) findViewById(R.id.linear67);
+		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
+		hscroll2 = (HorizontalScrollView) findViewById(R.id.hscroll2);
+		hscroll3 = (HorizontalScrollView) findViewById(R.id.hscroll3);
+		linear78 = (LinearLayout) findViewById(R.id.linear78);
+		linear62 = (LinearLayout) findViewById(R.id.linear62);
+		linear79 = (LinearLayout) findViewById(R.id.linear79);
+		linear80 = (LinearLayout) findViewById(R.id.linear80);
+		imageview53 = (ImageView) findViewById(R.id.imageview53);
+		textview34 = (TextView) findViewById(R.id.textview34);
+		imageview54 = (ImageView) findViewById(R.id.imageview54);
+		imageview55 = (ImageView) findViewById(R.id.imageview55);
+		linear81 = (LinearLayout) findViewById(R.id.linear81);
+		linear82 = (LinearLayout) findViewById(R.id.linear82);
+		linear83 = (LinearLayout) findViewById(R.id.linear83);
+		linear84 = (LinearLayout) findViewById(R.id.linear84);
+		imageview56 = (ImageView) findViewById(R.id.imageview56);
+		imageview57 = (ImageView) findViewById(R.id.imageview57);
+		imageview58 = (ImageView) findViewById(R.id.imageview58);
+		linear85 = (LinearLayout) findViewById(R.id.linear85);
+		linear86 = (LinearLayout) findViewById(R.id.linear86);
+		linear87 = (LinearLayout) findViewById(R.id.linear87);
+		linear88 = (LinearLayout) findViewById(R.id.linear88);
+		imageview59 = (ImageView) findViewById(R.id.imageview59);
+		imageview60 = (ImageView) findViewById(R.id.imageview60);
+		imageview61 = (ImageView) findViewById(R.id.imageview61);
+		diag = new AlertDialog.Builder(this);
+		network = new RequestNetwork(this);
+		khud = new AlertDialog.Builder(this);
+		
+		linear62.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				
+			}
+		});
+		
+		_network_request_listener = new RequestNetwork.RequestListener() {
+			@Override
+			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+				
+			}
+			
+			@Override
+			public void onErrorResponse(String _param1, String _param2) {
+				
+			}
+		};
+	}
+	
+	private void initializeLogic() {
+		_uidesign();
+		_gambar();
+		_Pushdown();
+		_animasi();
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	public void Injector() {
+	
+	}
+	
+	@Override
+	public void onBackPressed() {
+		finish();
+	}
+	public void _uidesign() {
+		_roundcorner(0, 0, 0, 108, "#388E3C", linear22);
+		_roundcorner(0, 108, 0, 0, "#000000", linear21);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://assets-one.example/new_i-moba/raw/main/Backup%20Alu.png")).into(imageview15);
+		_RedondearImagen(imageview15);
+		_radi_skin(linear62);
+		_radi_skin(linear79);
+		_radi_skin(linear80);
+		_radi_skin(linear82);
+		_radi_skin(linear83);
+		_radi_skin(linear84);
+		_radi_skin(linear86);
+		_radi_skin(linear87);
+		_radi_skin(linear88);
+		imageview62.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY );
+	}
+	
+	
+	
+	public void _roundcorner(final double _number1, final double _number2, final double _number3, final double _number4, final String _color, final View _view) {
+		GradientDrawable d = new GradientDrawable();
+		d.setShape(GradientDrawable.RECTANGLE);
+		d.setCornerRadii(new float[] {(float)_number1, (float)_number1, (float)_number2, (float)_number2, (float)_number3, (float)_number3, (float)_number4, (float)_number4});
+		d.setColor(Color.parseColor(_color));
+		_view.setBackground(d);
+	}
+	
+	
+	public void _radi(final View _view) {
+		int[] colors = {
+			0xFF212121,
+			0xFF212121
+		};
+		
+		android.graphics.drawable.GradientDrawable gdd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
+		gdd.setCornerRadii(new float[] { (float)0, (float)0, (float)60, (float)60, (float)60, (float)60, (float)0, (float)0});
+		gdd.setStroke((int)0, 0xFF000000);
+		_view.setElevation((int)60);
+		_view.setBackground(gdd);
+	}
+	
+	
+	public void _RedondearImagen(final ImageView _image) {
+		GradientDrawable drawable = new GradientDrawable();
+		drawable.setColor(android.R.color.transparent);
+		drawable.setCornerRadius(90);
+		
+		_image.setClipToOutline(true);
+		_image.setBackground(drawable);
+	}
+	
+	
+	public void _radi_skin(final View _view) {
+		
+		int[] colors = {
+			0xFF388E3C, // Color inicial
+			0xFF212121// Color final
+		};
+		
+		// Crear degradado
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, // Dirección diagonal
+		colors
+		);
+		
+		// Esquinas redondeadas
+		gd.setCornerRadii(new float[]{
+			15, 15, 15, 15,
+			15, 15, 15, 15
+		});
+		
+		gd.setStroke(5, 0xFF000000);
+		
+		_view.setElevation(35);
+		_view.setBackground(gd);
+	}
+	
+	public void _gambar() {
+		Glide.with(getApplicationContext()).load(Uri.parse("https://assets-one.example/new_i-moba/raw/main/Backup%20Alu.png")).into(imageview53);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://assets-two.example/NEWUPDATE_FIGHTER/raw/main/Alucard%20Legend.png")).into(imageview54);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://assets-one.example/new_i-moba/raw/main/Lightborn%20alu.png")).into(imageview55);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://assets-two.example/NEWUPDATE_FIGHTER/raw/main/Alucard%20Epic.png")).into(imageview56);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://assets-two.example/NEWUPDATE_FIGHTER/raw/main/Alucard%20Special.png")).into(imageview57);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://assets-one.example/new_i-moba/raw/main/Star%20Alu.png")).into(imageview58);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://assets-one.example/new_i-moba/raw/main/S2%20Alu.png")).into(imageview59);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://assets-one.example/new_i-moba/raw/main/Alu%F0%9F%94%B9Lone.png")).into(imageview60);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://assets-one.example/new_i-moba/raw/main/Alu%F0%9F%94%B9Empire.png")).into(imageview61);
+	}
+	
+	
+	public void _Pushdown() {
+		PushDownAnim.setPushDownAnimTo(linear62).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(AlucardActivity.this)
+								.setTitle("🚨REMOVE SKIN ALUCARD🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										new DownloadTask().execute("https://assets-two.example/SC_FIGHTER2021/raw/main/BACKUP%20ALUCARD.zip");
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/hero_alucard_skin.unity3d");
+										dialog.dismiss();
+										
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										dialog.dismiss();
+										
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(linear79).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(AlucardActivity.this)
+								.setTitle("🚨SKIN LEGENDS🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										new DownloadTask().execute("https://assets-two.example/SC_FIGHTER2021/raw/main/ALUCARD%20LEGEND.zip");
+										dialog.dismiss();
+										
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										dialog.dismiss();
+										
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(linear80).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(AlucardActivity.this)
+								.setTitle("🚨SKIN LIGHTBORN🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										new DownloadTask().execute("https://assets-two.example/UPDATE-23/raw/main/ALUCARD%20LIGHTBORN.zip");
+										dialog.dismiss();
+										
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										dialog.dismiss();
+										
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(linear82).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(AlucardActivity.this)
+								.setTitle("🚨SKIN EPIC🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										new DownloadTask().execute("https://assets-two.example/SC_FIGHTER2021/raw/main/ALUCARD%20EPIC.zip");
+										dialog.dismiss();
+										
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										dialog.dismiss();
+										
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(linear83).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(AlucardActivity.this)
+								.setTitle("🚨SKIN SPECIAL🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip04_add.unity3d");
+										new DownloadTask().execute("https://assets-two.example/SC_FIGHTER2021/raw/main/ALUCARD%20SPECIAL.zip");
+										dialog.dismiss();
+										
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										dialog.dismiss();
+										
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(linear84).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(AlucardActivity.this)
+								.setTitle("🚨SKIN STARLIGHT🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip04_add.unity3d");
+										new DownloadTask().execute("https://assets-two.example/UPDATE-23/raw/main/ALUCARD%20STARLIGHT.zip");
+										dialog.dismiss();
+										
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										dialog.dismiss();
+										
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(linear86).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(AlucardActivity.this)
+								.setTitle("🚨SKIN SEASON 2🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip04_add.unity3d");
+										new DownloadTask().execute("https://assets-two.example/UPDATE-23/raw/main/ALUCARD%20S2.zip");
+										dialog.dismiss();
+										
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										dialog.dismiss();
+										
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(linear87).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(AlucardActivity.this)
+								.setTitle("🚨SKIN LONE HERO🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip04_add.unity3d");
+										new DownloadTask().execute("https://assets-two.example/UPDATE-23/raw/main/ALUCARD%F0%9F%94%B9Lone%20Hero.zip");
+										dialog.dismiss();
+										
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										dialog.dismiss();
+										
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(linear88).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(AlucardActivity.this)
+								.setTitle("🚨SKIN EMPIRE AGENT🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip04_add.unity3d");
+										new DownloadTask().execute("https://assets-two.example/UPDATE-23/raw/main/ALUCARD%F0%9F%94%B9Empire%20Agent.zip");
+										dialog.dismiss();
+										
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									@Override
+									public void onClick(iOSDialog dialog) {
+										
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										dialog.dismiss();
+										
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+	}
+	
+	
+	public void _Animator(final View _view, final String _property, double _value, double _duration) {
+		
+		android.animation.ObjectAnimator anim  = new android.animation.ObjectAnimator();
+		anim.setTarget(_view);
+		anim.setPropertyName(_property);
+		anim.setFloatValues((float)_value);
+		anim.setDuration((long)_duration);
+		anim.start();
+	}
+	
+	
+	public void _FadForyou(final View _view, final double _Z, final double _X) {
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
+		time = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						_Animator(_view, "scaleX", 1, _Z);
+						_Animator(_view, "scaleY", 1, _Z);
+					}
+				});
+			}
+		};
+		_timer.schedule(time, (int)(_X));
+	}
+	
+	
+	public void _animasi() {
+		_FadForyou(linear22, 200, 300);
+		_FadForyou(linear2, 200, 300);
+		_FadForyou(linear62, 200, 400);
+		_FadForyou(linear79, 200, 500);
+		_FadForyou(linear80, 200, 600);
+		_FadForyou(linear82, 200, 700);
+		_FadForyou(linear83, 200, 800);
+		_FadForyou(linear84, 200, 900);
+		_FadForyou(linear86, 200, 1000);
+		_FadForyou(linear87, 200, 1100);
+		_FadForyou(linear88, 200, 1200);
+	}
+	
+	
+	public void _UnZip(final String _zipFile, final String _targetLocation) {
+		
+		try {
+			File targetFolder = new File(_targetLocation);
+			FileInputStream fin = new FileInputStream(_zipFile);
+			ZipInputStream zin = new ZipInputStream(fin);
+			ZipEntry ze = null;
+			while ((ze = zin.getNextEntry()) != null) 
+			{
+				//create dir if required while unzipping
+				if (ze.isDirectory()) 
+				{
+					mkdirs(targetFolder, ze.getName());
+				} 
+				else 
+				{
+					String s = dirpart(ze.getName());
+					if(s!=null) mkdirs(targetFolder, s);
+					extractFile(zin,targetFolder,ze.getName());
+				}
+			}
+			zin.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	private static void extractFile(ZipInputStream in, File targetFolder, String targetName) throws IOException {
+		final int BUFFER_SIZE = 4096;
+		byte[] buffer = new byte[BUFFER_SIZE];
+		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(targetFolder,targetName)));
+		int count = -1;
+		while ((count = in.read(buffer)) != -1)
+			out.write(buffer, 0, count);
+		out.close();
+	}
+	private static void mkdirs(File outdir,String path)
+	{
+		File d = new File(outdir, path);
+		if(!d.exists())
+			d.mkdirs();
+	}
+	private static String dirpart(String name)
+	{
+		int s = name.lastIndexOf(File.separatorChar);
+		return s == -1 ? null : name.substring(0, s);
+	}
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx)) {
+				_result.add((double)_arr.keyAt(_iIdx));
+			}
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input){
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels(){
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels(){
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	private class DownloadTask extends AsyncTask<String, Integer, String> { 
+		KProgressHUD khud;
+		
+		protected void onPreExecute() {
+			super.onPreExecute();
+			khud = new KProgressHUD(AlucardActivity.this).setStyle(KProgressHUD.Style.BAR_DETERMINATE).setLabel("Please Wait injection ...").setMaxProgress(100);
+			TastyToast.makeText(getApplicationContext(), "Harap Inject Sesuai Folder Yang Anda gunakan😍", TastyToast.LENGTH_LONG, TastyToast.INFO); khud.show();
+		}
+		protected String doInBackground(final String... _params) {
+			try {
+				URL url = null; URLConnection con = null; InputStream in = null; OutputStream out = null;
+				byte[] buf;
+				int byteRead;
+				
+				filename = URLUtil.guessFileName( _params[0], null, null);
+				url = new java.net.URL(_params[0]);
+				con = url.openConnection();
+				if (!( con instanceof java.net.HttpURLConnection)) {
+					throw new java.io.IOException("URL is not an Http URL");
+				}
+				java.net.HttpURLConnection httpCon = ( java.net.HttpURLConnection) con;
+				httpCon.setAllowUserInteraction(false);
+				httpCon.setInstanceFollowRedirects(true);
+				httpCon.setRequestMethod("GET");
+				httpCon.connect();
+				
+				if (httpCon.getResponseCode() == java.net.HttpURLConnection.HTTP_OK) {
+					in = httpCon.getInputStream();
+					size = httpCon.getContentLength();
+				}
+				else{
+					result = "There was an error";
+				}
+				
+				// Nothing to save without a response body
+				if (in == null) {
+					return result;
+				}
+				
+				path = FileUtil.getExternalStorageDir().concat("/.data/".concat(filename));
+				FileUtil.writeFile(path,"");
+				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				java.io.File file = new java.io.File(path);
+				out = new java.io.FileOutputStream(file);
+				try {
+					sumCount = 0;
+					byteRead = -1;
+					buf = new byte[1024];
+					while ((byteRead = in.read(buf)) != -1) {
+						out.write(buf, 0, byteRead);
+						sumCount += byteRead;
+						if (size > 0) publishProgress((int) Math.round((( sumCount * 100) / size)));
+					}
+				}
+				finally {
+					out.close();
+				}
+				
+				result = filename.concat(" saved");
+				in.close();
+			}
+			catch (MalformedURLException e) { 
+				result = e.getMessage();
+			}
+			catch (IOException e) { 
+				result = e.getMessage();
+			}
+			catch (Exception e) { 
+				result = e.toString();
+			}
+			return result;
+		}
+		protected void onProgressUpdate(final Integer... _progress) {
+			khud.setProgress(_progress[_progress.length - 1]); khud.setDetailsLabel(String.valueOf((long)(_progress[_progress.length - 1])).concat("%")); 
+		}
+		protected void onPostExecute(final String _result) {
+			showMessage(_result);
+			_UnZip(path, path1);
+			if (FileUtil.isFile(path)) {
+				FileUtil.deleteFile(path);
+				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+			}
+		}
+	}
+	
+}

@@ -1,0 +1,867 @@
+package com.pelrivik;
+
+import android.Manifest;
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.webkit.URLUtil;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.gdacciaro.iOSDialog.iOSDialog;
+import com.gdacciaro.iOSDialog.iOSDialogBuilder;
+import com.gdacciaro.iOSDialog.iOSDialogClickListener;
+import com.kaopiz.kprogresshud.KProgressHUD;
+import com.sdsmdg.tastytoast.TastyToast;
+import com.thekhaeng.pushdownanim.PushDownAnim;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public class ChouActivity extends AppCompatActivity {
+
+	private Timer _timer = new Timer();
+	private double size = 0;
+	private double sumCount = 0;
+	private String result = "";
+	private String path = "";
+	private String path1 = "";
+	private String filename = "";
+	private Intent Injector = new Intent();
+
+	private LinearLayout linear1;
+	private LinearLayout linear2;
+	private LinearLayout linear3;
+	private LinearLayout linear21;
+	private LinearLayout linear40;
+	private LinearLayout linear22;
+	private ImageView imageview15;
+	private LinearLayout linear46;
+	private LinearLayout linear49;
+	private TextView textview29;
+	private LinearLayout linear47;
+	private TextView textview30;
+	private TextView textview31;
+	private LinearLayout linear50;
+	private LinearLayout linear64;
+	private LinearLayout linear51;
+	private ImageView imageview16;
+	private TextView textview32;
+	private ImageView imageview62;
+	private TextView textview35;
+	private ImageView imageview17;
+	private TextView textview33;
+	private LinearLayout linear8;
+	private ScrollView vscroll2;
+	private LinearLayout linear67;
+	private HorizontalScrollView hscroll1;
+	private HorizontalScrollView hscroll2;
+	private HorizontalScrollView hscroll3;
+	private LinearLayout linear78;
+	private LinearLayout linear62;
+	private LinearLayout linear79;
+	private LinearLayout linear80;
+	private ImageView imageview53;
+	private TextView textview34;
+	private ImageView imageview54;
+	private ImageView imageview55;
+	private LinearLayout linear81;
+	private LinearLayout linear82;
+	private LinearLayout linear83;
+	private LinearLayout linear84;
+	private ImageView imageview56;
+	private ImageView imageview57;
+	private ImageView imageview58;
+	private LinearLayout linear85;
+	private LinearLayout linear86;
+	private LinearLayout linear87;
+	private LinearLayout linear88;
+	private ImageView imageview59;
+	private ImageView imageview60;
+	private ImageView imageview61;
+
+	private RequestNetwork net;
+	private RequestNetwork.RequestListener _net_request_listener;
+	private TimerTask time;
+	private ObjectAnimator anim = new ObjectAnimator();
+
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.chou);
+		initialize(_savedInstanceState);
+		if ((ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != -1)
+				&& (ContextCompat.checkSelfPermission(this,
+						Manifest.permission.WRITE_EXTERNAL_STORAGE) != -1)) {
+			initializeLogic();
+		} else {
+			ActivityCompat.requestPermissions(this, new String[] {
+							Manifest.permission.READ_EXTERNAL_STORAGE,
+							Manifest.permission.WRITE_EXTERNAL_STORAGE
+					}, 1000);
+		}
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int _requestCode,
+																				 String[] _permissions, int[] _grantResults) {
+		super.onRequestPermissionsResult(_requestCode, _permissions, _grantResults);
+		if (_requestCode == 1000) {
+			initializeLogic();
+		}
+	}
+
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear21 = findViewById(R.id.linear21);
+		linear40 = findViewById(R.id.linear40);
+		linear22 = findViewById(R.id.linear22);
+		imageview15 = findViewById(R.id.imageview15);
+		linear46 = findViewById(R.id.linear46);
+		linear49 = findViewById(R.id.linear49);
+		textview29 = findViewById(R.id.textview29);
+		linear47 = findViewById(R.id.linear47);
+		textview30 = findViewById(R.id.textview30);
+		textview31 = findViewById(R.id.textview31);
+		linear50 = findViewById(R.id.linear50);
+		linear64 = findViewById(R.id.linear64);
+		linear51 = findViewById(R.id.linear51);
+		imageview16 = findViewById(R.id.imageview16);
+		textview32 = findViewById(R.id.textview32);
+		imageview62 = findViewById(R.id.imageview62);
+		textview35 = findViewById(R.id.textview35);
+		imageview17 = findViewById(R.id.imageview17);
+		textview33 = findViewById(R.id.textview33);
+		linear8 = findViewById(R.id.linear8);
+		vscroll2 = findViewById(R.id.vscroll2);
+		linear67 = findViewById(R.id.linear67);
+		hscroll1 = findViewById(R.id.hscroll1);
+		hscroll2 = findViewById(R.id.hscroll2);
+		hscroll3 = findViewById(R.id.hscroll3);
+		linear78 = findViewById(R.id.linear78);
+		linear62 = findViewById(R.id.linear62);
+		linear79 = findViewById(R.id.linear79);
+		linear80 = findViewById(R.id.linear80);
+		imageview53 = findViewById(R.id.imageview53);
+		textview34 = findViewById(R.id.textview34);
+		imageview54 = findViewById(R.id.imageview54);
+		imageview55 = findViewById(R.id.imageview55);
+		linear81 = findViewById(R.id.linear81);
+		linear82 = findViewById(R.id.linear82);
+		linear83 = findViewById(R.id.linear83);
+		linear84 = findViewById(R.id.linear84);
+		imageview56 = findViewById(R.id.imageview56);
+		imageview57 = findViewById(R.id.imageview57);
+		imageview58 = findViewById(R.id.imageview58);
+		linear85 = findViewById(R.id.linear85);
+		linear86 = findViewById(R.id.linear86);
+		linear87 = findViewById(R.id.linear87);
+		linear88 = findViewById(R.id.linear88);
+		imageview59 = findViewById(R.id.imageview59);
+		imageview60 = findViewById(R.id.imageview60);
+		imageview61 = findViewById(R.id.imageview61);
+		net = new RequestNetwork(this);
+
+		_net_request_listener = new RequestNetwork.RequestListener() {
+			@Override
+			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+
+			}
+
+			@Override
+			public void onErrorResponse(String _param1, String _param2) {
+
+			}
+		};
+	}
+
+	private void initializeLogic() {
+		_uidesign();
+		_gambar();
+		_Pushdown();
+		_animasi();
+	}
+
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+
+	public void Injector() {
+	}
+
+	@Override
+	public void onBackPressed() {
+		finish();
+	}
+
+	public void _uidesign() {
+		_roundcorner(0, 0, 0, 108, "#388E3C", linear22);
+		_roundcorner(0, 108, 0, 0, "#000000", linear21);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn-one.example/new_i-moba/raw/main/Backup%20Chou.png")).into(imageview15);
+		_RedondearImagen(imageview15);
+		_radi_skin(linear62);
+		_radi_skin(linear79);
+		_radi_skin(linear80);
+		_radi_skin(linear82);
+		_radi_skin(linear83);
+		_radi_skin(linear84);
+		_radi_skin(linear86);
+		_radi_skin(linear87);
+		_radi_skin(linear88);
+	}
+
+	public void _roundcorner(final double _topleft, final double _topright, final double _bottomright, final double _bottomleft, final String _color, final View _view) {
+		GradientDrawable ff = new GradientDrawable();
+		ff.setShape(GradientDrawable.RECTANGLE);
+		ff.setCornerRadii(new float[]{(float) _topleft, (float) _topleft, (float) _topright, (float) _topright, (float) _bottomright, (float) _bottomright, (float) _bottomleft, (float) _bottomleft});
+		ff.setColor(Color.parseColor(_color));
+		_view.setBackground(ff);
+	}
+
+	public void _radi(final View _view) {
+		GradientDrawable gx = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] { Color.parseColor("#212121"), Color.parseColor("#212121")});
+		gx.setCornerRadii(new float[] { 0, 0, 60, 60, 60, 60, 0, 0});
+		gx.setStroke(0, Color.parseColor("#000000"));
+		_view.setElevation(60);
+		_view.setBackground(gx);
+	}
+
+	public void _RedondearImagen(final ImageView _photo) {
+		GradientDrawable ff = new GradientDrawable();
+		ff.setColor(android.R.color.transparent);
+		ff.setCornerRadius(90);
+		_photo.setClipToOutline(true);
+		_photo.setBackground(ff);
+	}
+
+	public void _radi_skin(final View _view) {
+		GradientDrawable gx = new GradientDrawable(GradientDrawable.Orientation.BL_TR, new int[] { Color.parseColor("#388E3C"), Color.parseColor("#212121")});
+		gx.setCornerRadii(new float[] { 15, 15, 15, 15, 15, 15, 15, 15});
+		gx.setStroke(5, Color.parseColor("#000000"));
+		_view.setElevation(35);
+		_view.setBackground(gx);
+	}
+
+	public void _gambar() {
+		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn-one.example/new_i-moba/raw/main/Backup%20Chou.png")).into(imageview53);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn-two.example/project_new/raw/main/Chou%F0%9F%94%B9hip%20hop%20boy.png")).into(imageview54);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn-two.example/NEWUPDATE_FIGHTER/raw/main/Chou%20Elite.png")).into(imageview55);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn-two.example/NEWUPDATE_FIGHTER/raw/main/Chou%20Special.png")).into(imageview56);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn-one.example/new_i-moba/raw/main/Star%20Chou.png")).into(imageview57);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn-two.example/NEWUPDATE_FIGHTER/raw/main/Chou%20Epic.png")).into(imageview58);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn-one.example/new_i-moba/raw/main/Kof%20Chou.png")).into(imageview59);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn-two.example/SKIN.REVAMP/raw/main/20201210_200429.png")).into(imageview60);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://cdn-two.example/Update24/raw/main/Chou%20S.T.U.N.png")).into(imageview61);
+	}
+
+	public void _Pushdown() {
+		PushDownAnim.setPushDownAnimTo(linear62).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(ChouActivity.this)
+										.setTitle("🚨REMOVE SKIN CHOU🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												new DownloadTask()
+														.execute("https://cdn-two.example/SC_FIGHTER2021/raw/main/BACKUP%20CHOU.zip");
+												dialog.dismiss();
+											}
+										})
+
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										})
+										.build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		PushDownAnim.setPushDownAnimTo(linear79).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(ChouActivity.this)
+										.setTitle("🚨SKIN BASIC🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip06_add.unity3d");
+												new DownloadTask()
+														.execute("https://cdn-two.example/Update_22/raw/main/CHOU%F0%9F%94%B9HIP%20HOP%20BOY.zip");
+												dialog.dismiss();
+											}
+										})
+
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										})
+										.build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		PushDownAnim.setPushDownAnimTo(linear80).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(ChouActivity.this)
+										.setTitle("🚨SKIN ELITE🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip06_add.unity3d");
+												new DownloadTask()
+														.execute("https://cdn-two.example/SC_FIGHTER2021/raw/main/CHOU%20ELITE.zip");
+												dialog.dismiss();
+											}
+										})
+
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										})
+										.build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		PushDownAnim.setPushDownAnimTo(linear82).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(ChouActivity.this)
+										.setTitle("🚨SKIN SPECIAL🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip06_add.unity3d");
+												new DownloadTask()
+														.execute("https://cdn-two.example/SC_FIGHTER2021/raw/main/CHOU%20SPECIAL.zip");
+												dialog.dismiss();
+											}
+										})
+
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										})
+										.build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		PushDownAnim.setPushDownAnimTo(linear83).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(ChouActivity.this)
+										.setTitle("🚨SKIN STARLIGHT🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip06_add.unity3d");
+												new DownloadTask()
+														.execute("https://cdn-two.example/Update_22/raw/main/CHOU%20STARLIGHT.zip");
+												dialog.dismiss();
+											}
+										})
+
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										})
+										.build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		PushDownAnim.setPushDownAnimTo(linear84).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(ChouActivity.this)
+										.setTitle("🚨SKIN EPIC🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												new DownloadTask()
+														.execute("https://cdn-two.example/SC_FIGHTER2021/raw/main/CHOU%20EPIC.zip");
+												dialog.dismiss();
+											}
+										})
+
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										})
+										.build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		PushDownAnim.setPushDownAnimTo(linear86).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(ChouActivity.this)
+										.setTitle("🚨SKIN K.O.F🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												new DownloadTask()
+														.execute("https://cdn-two.example/SC_FIGHTER2021/raw/main/CHOU%20K.O.F.zip");
+												dialog.dismiss();
+											}
+										})
+
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										})
+										.build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		PushDownAnim.setPushDownAnimTo(linear87).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(ChouActivity.this)
+										.setTitle("🚨SKIN SUPERHERO🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												new DownloadTask()
+														.execute("https://cdn-two.example/SC_FIGHTER2021/raw/main/CHOU%20SUPERHERO.zip");
+												dialog.dismiss();
+											}
+										})
+
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										})
+										.build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+		PushDownAnim.setPushDownAnimTo(linear88).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(ChouActivity.this)
+										.setTitle("🚨SKIN S.T.U.N🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												new DownloadTask()
+														.execute("https://cdn-two.example/SC_FIGHTER2021/raw/main/CHOU%20S.T.U.N.zip");
+												dialog.dismiss();
+											}
+										})
+
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										})
+										.build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		});
+	}
+
+	public void _Animator(final View _view, final String _path, final double _value, final double _duration) {
+		ObjectAnimator anim = new ObjectAnimator();
+		anim.setTarget(_view);
+		anim.setPropertyName(_path);
+		anim.setFloatValues((float)_value);
+		anim.setDuration((long)_duration);
+		anim.start();
+	}
+
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _Delayofscale) {
+		_Animator(_view, "scaleX", (double)0, (double)0);
+		_Animator(_view, "scaleY", (double)0, (double)0);
+		time = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						_Animator(_view, "scaleX", (double)1, _Durationofscale);
+						_Animator(_view, "scaleY", (double)1, _Durationofscale);
+					}
+				});
+			}
+		};
+		_timer.schedule(time, (int)(_Delayofscale));
+	}
+
+	public void _animasi() {
+		_FadForyou(linear22, 200, 300);
+		_FadForyou(linear2, 200, 300);
+		_FadForyou(linear62, (int)200, (int)400);
+		_FadForyou(linear79, (int)200, (int)500);
+		_FadForyou(linear80, (int)200, (int)600);
+		_FadForyou(linear82, (int)200, (int)700);
+		_FadForyou(linear83, (int)200, (int)800);
+		_FadForyou(linear84, (int)200, (int)900);
+		_FadForyou(linear86, (int)200, (int)1000);
+		_FadForyou(linear87, (int)200, (int)1100);
+		_FadForyou(linear88, (int)200, (int)1200);
+	}
+
+	public void _UnZip(final String _zipPath, final String _destDirectory) {
+		try {
+			File destinationFolder = new File(_destDirectory);
+			String destinationRoot = destinationFolder.getCanonicalPath() + File.separator;
+			ZipInputStream zipInputStream =
+					new ZipInputStream(new FileInputStream(_zipPath));
+			ZipEntry zipEntry = null;
+			while ((zipEntry = zipInputStream.getNextEntry()) != null) {
+				String zipEntryName = zipEntry.getName();
+				// skip entries that would end up outside the destination folder
+				if (!new File(destinationFolder, zipEntryName).getCanonicalPath().startsWith(destinationRoot)) {
+					continue;
+				}
+				if (zipEntry.isDirectory()) {
+					mkdirs(destinationFolder, zipEntryName);
+					continue;
+				}
+				String dirInZipEntryName = dirpart(zipEntryName);
+				if (dirInZipEntryName != null) {
+					mkdirs(destinationFolder, dirInZipEntryName);
+				}
+				extractFile(zipInputStream, destinationFolder, zipEntryName);
+			}
+			zipInputStream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+	private static void extractFile(ZipInputStream zipInputStream,
+																	File destDir,String zipEntryName) throws IOException{
+		int size;
+		int BUFFER_SIZE = 2048 * 2;
+		byte data[] = new byte[BUFFER_SIZE];
+		FileOutputStream fileOutputStream = new FileOutputStream(new File(destDir, zipEntryName));
+		BufferedOutputStream bufferedOutputStream = new
+				BufferedOutputStream(fileOutputStream);
+		while ((size = zipInputStream.read(data)) != -1) {
+			bufferedOutputStream.write(data, 0, size);
+		}
+		bufferedOutputStream.close();
+	}
+	private static void mkdirs(File destFolder, String forCreate) {
+		File newFolder = new File(destFolder, forCreate);
+		if (!newFolder.exists()) {
+			newFolder.mkdirs();
+		}
+	}
+	private static  String dirpart(String zipEntryName) {
+		int idx = zipEntryName.lastIndexOf(File.separatorChar);
+		// отделяем директорию из пути к файлу
+		return idx == -1 ? null : zipEntryName.substring(0, idx);
+	}
+
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+				_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+
+	@Deprecated
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	
+	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		
+		KProgressHUD khud;
+		
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+			khud = new KProgressHUD(ChouActivity.this)
+			.setStyle(KProgressHUD.Style.BAR_DETERMINATE)
+			.setLabel("Please Wait injection ...")
+			.setMaxProgress(100);
+			TastyToast.makeText(getApplicationContext(), "Harap Inject Sesuai Folder Yang Anda gunakan😍", 1, 4);
+			khud.show();
+		}
+		
+		@Override
+		protected String doInBackground(String... jurl) {
+			try {
+				URL url;
+				URLConnection urlConnection;
+				filename = URLUtil.guessFileName(jurl[0], null, null);
+				url = new URL(jurl[0]);
+				urlConnection = url.openConnection();
+				if (!(urlConnection instanceof HttpURLConnection)) {
+					throw new IOException("URL is not an Http URL");
+				} else {
+					HttpURLConnection connection = (HttpURLConnection) urlConnection;
+					connection.setAllowUserInteraction(false);
+					connection.setInstanceFollowRedirects(true);
+					connection.setRequestMethod("GET");
+					connection.connect();
+					int responseCode = connection.getResponseCode();
+					InputStream in = null;
+					if (responseCode == HttpURLConnection.HTTP_OK) {
+						in = connection.getInputStream();
+						size = connection.getContentLength();
+						
+					} else {
+						result = "There was an error";
+					}
+					File file = null;
+					OutputStream ou = null;
+					path = FileUtil.getExternalStorageDir()
+					.concat("/.data/"
+					.concat(filename));
+					FileUtil.writeFile(path, "");
+				path1 = FileUtil.getExternalStorageDir()
+					.concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+					file = new File(path);
+					ou = new FileOutputStream(file);
+				try {
+					sumCount = 0;
+					int count;
+					byte data[] = new byte[1024];
+					while ((count = in.read(data)) != -1) {
+						ou.write(data, 0, count);
+						sumCount += count;
+						if (size > 0) {
+							publishProgress((int) Math.round((sumCount * 100) / size));
+							
+						}
+					}
+				} finally {
+					ou.close();
+				}
+				result = filename + " saved";
+				in.close();
+			}
+			}catch (MalformedURLException e) {
+				result = e.getMessage();
+			}catch (IOException e) {
+				result = e.getMessage();
+			}catch (Exception e) {
+				result = e.toString();
+			}
+			return result;
+		}
+		
+		@Override
+		protected void onProgressUpdate(Integer... i) {
+			 
+			khud.setProgress(i[i.length - 1]);
+			khud.setDetailsLabel((String.valueOf((long) (i[i.length - 1]))).concat("%"));
+			
+		}
+		
+		@Override
+		protected void onPostExecute(String res) {
+			showMessage(res);
+			
+				_UnZip(path, path1);
+				if (FileUtil.isFile(path)) {
+					FileUtil.deleteFile(path);
+					TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", 1, 1);
+				}
+
+		}
+	}
+}

@@ -1,0 +1,771 @@
+package com.pelrivik;
+
+import android.Manifest;
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.webkit.URLUtil;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.gdacciaro.iOSDialog.iOSDialog;
+import com.gdacciaro.iOSDialog.iOSDialogBuilder;
+import com.gdacciaro.iOSDialog.iOSDialogClickListener;
+import com.kaopiz.kprogresshud.KProgressHUD;
+import com.sdsmdg.tastytoast.TastyToast;
+import com.thekhaeng.pushdownanim.PushDownAnim;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public class HaritActivity extends AppCompatActivity {
+	
+	private Timer _timer = new Timer();
+	
+	private LinearLayout linear1;
+	private LinearLayout linear2;
+	private LinearLayout linear3;
+	private LinearLayout linear21;
+	private LinearLayout linear40;
+	private LinearLayout linear22;
+	private ImageView imageview15;
+	private LinearLayout linear46;
+	private LinearLayout linear49;
+	private TextView textview29;
+	private LinearLayout linear47;
+	private TextView textview30;
+	private TextView textview31;
+	private LinearLayout linear50;
+	private LinearLayout linear64;
+	private LinearLayout linear51;
+	private ImageView imageview16;
+	private TextView textview32;
+	private ImageView imageview62;
+	private TextView textview35;
+	private ImageView imageview17;
+	private TextView textview33;
+	private LinearLayout linear8;
+	private ScrollView vscroll2;
+	private LinearLayout linear67;
+	private HorizontalScrollView hscroll1;
+	private HorizontalScrollView hscroll2;
+	private HorizontalScrollView hscroll3;
+	private LinearLayout linear78;
+	private LinearLayout linear62;
+	private LinearLayout linear79;
+	private LinearLayout linear80;
+	private ImageView imageview53;
+	private TextView textview34;
+	private ImageView imageview54;
+	private ImageView imageview55;
+	private LinearLayout linear81;
+	private LinearLayout linear82;
+	private LinearLayout linear83;
+	private LinearLayout linear84;
+	private ImageView imageview56;
+	private ImageView imageview57;
+	private ImageView imageview58;
+	private LinearLayout linear85;
+	private LinearLayout linear86;
+	private LinearLayout linear87;
+	private LinearLayout linear88;
+	private ImageView imageview59;
+	private ImageView imageview60;
+	private ImageView imageview61;
+	
+	private TimerTask time;
+	private double size = 0;
+	private double sumCount = 0;
+	private String result = "";
+	private String filename = "";
+	private String path = "";
+	private String path1 = "";
+	private Intent Injector = new Intent();
+	private RequestNetwork net;
+	private RequestNetwork.RequestListener _net_request_listener;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.harit);
+		initialize(_savedInstanceState);
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
+		}
+		else {
+			initializeLogic();
+		}
+	}
+	
+	@Override
+	public void onRequestPermissionsResult(int _requestCode, String[] _permissions, int[] _grantResults) {
+		super.onRequestPermissionsResult(_requestCode, _permissions, _grantResults);
+		if (_requestCode == 1000) {
+			initializeLogic();
+		}
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		linear3 = (LinearLayout) findViewById(R.id.linear3);
+		linear21 = (LinearLayout) findViewById(R.id.linear21);
+		linear40 = (LinearLayout) findViewById(R.id.linear40);
+		linear22 = (LinearLayout) findViewById(R.id.linear22);
+		imageview15 = (ImageView) findViewById(R.id.imageview15);
+		linear46 = (LinearLayout) findViewById(R.id.linear46);
+		linear49 = (LinearLayout) findViewById(R.id.linear49);
+		textview29 = (TextView) findViewById(R.id.textview29);
+		linear47 = (LinearLayout) findViewById(R.id.linear47);
+		textview30 = (TextView) findViewById(R.id.textview30);
+		textview31 = (TextView) findViewById(R.id.textview31);
+		linear50 = (LinearLayout) findViewById(R.id.linear50);
+		linear64 = (LinearLayout) findViewById(R.id.linear64);
+		linear51 = (LinearLayout) findViewById(R.id.linear51);
+		imageview16 = (ImageView) findViewById(R.id.imageview16);
+		textview32 = (TextView) findViewById(R.id.textview32);
+		imageview62 = (ImageView) findViewById(R.id.imageview62);
+		textview35 = (TextView) findViewById(R.id.textview35);
+		imageview17 = (ImageView) findViewById(R.id.imageview17);
+		textview33 = (TextView) findViewById(R.id.textview33);
+		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
+		linear67 = (LinearLayout) findViewById(R.id.linear67);
+		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
+		hscroll2 = (HorizontalScrollView) findViewById(R.id.hscroll2);
+		hscroll3 = (HorizontalScrollView) findViewById(R.id.hscroll3);
+		linear78 = (LinearLayout) findViewById(R.id.linear78);
+		linear62 = (LinearLayout) findViewById(R.id.linear62);
+		linear79 = (LinearLayout) findViewById(R.id.linear79);
+		linear80 = (LinearLayout) findViewById(R.id.linear80);
+		imageview53 = (ImageView) findViewById(R.id.imageview53);
+		textview34 = (TextView) findViewById(R.id.textview34);
+		imageview54 = (ImageView) findViewById(R.id.imageview54);
+		imageview55 = (ImageView) findViewById(R.id.imageview55);
+		linear81 = (LinearLayout) findViewById(R.id.linear81);
+		linear82 = (LinearLayout) findViewById(R.id.linear82);
+		linear83 = (LinearLayout) findViewById(R.id.linear83);
+		linear84 = (LinearLayout) findViewById(R.id.linear84);
+		imageview56 = (ImageView) findViewById(R.id.imageview56);
+		imageview57 = (ImageView) findViewById(R.id.imageview57);
+		imageview58 = (ImageView) findViewById(R.id.imageview58);
+		linear85 = (LinearLayout) findViewById(R.id.linear85);
+		linear86 = (LinearLayout) findViewById(R.id.linear86);
+		linear87 = (LinearLayout) findViewById(R.id.linear87);
+		linear88 = (LinearLayout) findViewById(R.id.linear88);
+		imageview59 = (ImageView) findViewById(R.id.imageview59);
+		imageview60 = (ImageView) findViewById(R.id.imageview60);
+		imageview61 = (ImageView) findViewById(R.id.imageview61);
+		net = new RequestNetwork(this);
+		
+		_net_request_listener = new RequestNetwork.RequestListener() {
+			@Override
+			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+			}
+			
+			@Override
+			public void onErrorResponse(String _param1, String _param2) {
+			}
+		};
+	}
+	
+	private void initializeLogic() {
+		_uidesign();
+		_gambar();
+		_animasi();
+		_Pushdown();
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	public void Injector(){
+	}
+	
+	
+	public void _uidesign() {
+		_roundcorner((double)(0), (double)(0), (double)(0), (double)(108), "#388E3C", linear22);
+		_roundcorner((double)(0), (double)(108), (double)(0), (double)(0), "#000000", linear21);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/owner-one/new_i-moba/raw/main/Backup.png")).into(imageview15);
+		_RedondearImagen(imageview15);
+		_radi_skin(linear62);
+		_radi_skin(linear79);
+		_radi_skin(linear80);
+		_radi_skin(linear82);
+		_radi_skin(linear83);
+		_radi_skin(linear84);
+		_radi_skin(linear86);
+		_radi_skin(linear87);
+		_radi_skin(linear88);
+	}
+	
+	
+	public void _roundcorner(final double _leftTop, final double _rightTop, final double _leftBottom, final double _rightBottom, final String _color, final View _view) {
+		GradientDrawable gd = new GradientDrawable();gd.setShape(GradientDrawable.RECTANGLE);
+		float a = (float) _leftTop;
+		float b = (float) _rightTop;
+		float c = (float) _leftBottom;
+		float d = (float) _rightBottom;
+		gd.setCornerRadii(new float[]{a,a,b,b,c,c,d,d});
+		gd.setColor(Color.parseColor(_color));
+		_view.setBackground(gd);
+	}
+	
+	
+	public void _radi(final View _view) {
+		int[] colors = new int[] {
+			Color.parseColor("#212121"),
+			Color.parseColor("#212121")
+		};
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+		gd.setCornerRadii(new float[]{0f,0f,60f,60f,60f,60f,0f,0f});
+		gd.setStroke(0, Color.parseColor("#000000"));
+		_view.setElevation(60f);
+		_view.setBackground(gd);
+	}
+	
+	
+	public void _RedondearImagen(final ImageView _source) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		
+		gd.setColor(android.R.color.transparent);
+		gd.setCornerRadius(90);
+		_source.setClipToOutline(true);
+		
+		_source.setBackground(gd);
+	}
+	
+	
+	public void _radi_skin(final View _view) {
+		int[] colors = new int[] {
+			Color.parseColor("#388E3C"),
+			Color.parseColor("#212121")
+		};
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
+		gd.setCornerRadii(new float[]{15f,15f,15f,15f,15f,15f,15f,15f});
+		gd.setStroke(5, Color.parseColor("#000000"));
+		_view.setElevation(35f);
+		_view.setBackground(gd);
+	}
+	
+	
+	public void _gambar() {
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/owner-one/new_i-moba/raw/main/Backup.png")).into(imageview53);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/owner-two/NEWUPDATE_MAGE/raw/main/Harith%20Elite.png")).into(imageview54);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/owner-one/new_i-moba/raw/main/Lightborn%20harith.png")).into(imageview55);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/owner-two/NEWUPDATE_MAGE/raw/main/Harith%20Epic.png")).into(imageview56);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/owner-two/Update24/raw/main/Harith%20515.png")).into(imageview57);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/owner-one/new_i-moba/raw/main/IMG_20201008_215909.jpg")).into(imageview58);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/owner-one/new_i-moba/raw/main/IMG_20201008_215909.jpg")).into(imageview59);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/owner-one/new_i-moba/raw/main/IMG_20201008_215909.jpg")).into(imageview60);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/owner-one/new_i-moba/raw/main/IMG_20201008_215909.jpg")).into(imageview61);
+	}
+	
+	
+	public void _animasi() {
+		_FadForyou(linear22, 200, 300); 
+		_FadForyou(linear2, 200, 300); 
+		_FadForyou(linear62, 200, 400); 
+		_FadForyou(linear79, 200, 500); 
+		_FadForyou(linear80, 200, 600); 
+		_FadForyou(linear82, 200, 700); 
+		_FadForyou(linear83, 200, 800); 
+		_FadForyou(linear84, 200, 900); 
+		_FadForyou(linear86, 200, 1000); 
+		_FadForyou(linear87, 200, 1100); 
+		_FadForyou(linear88, 200, 1200);
+	}
+	
+	
+	public void _Pushdown() {
+		PushDownAnim.setPushDownAnimTo(linear62).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(HaritActivity.this)
+										.setTitle("🚨REMOVE SKIN HARITH🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												
+												new DownloadTask().execute("https://skins.example/owner-two/Update24/raw/main/BACKUP%20HARITH.zip");
+												dialog.dismiss();
+											}
+										})
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										}).build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		}
+		);
+		PushDownAnim.setPushDownAnimTo(linear79).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(HaritActivity.this)
+										.setTitle("🚨SKIN ELITE🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip04_add.unity3d");
+												new DownloadTask().execute("https://skins.example/owner-two/SC_MAGE2021/raw/main/HARITH%20ELITE.zip");
+												dialog.dismiss();
+											}
+										})
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										}).build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		}
+		);
+		PushDownAnim.setPushDownAnimTo(linear80).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(HaritActivity.this)
+										.setTitle("🚨SKIN LIGHTBORNT🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												
+												new DownloadTask().execute("https://skins.example/owner-two/UPDATE-23/raw/main/HARITH%20LIGHTBORN.zip");
+												dialog.dismiss();
+											}
+										})
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										}).build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		}
+		);
+		PushDownAnim.setPushDownAnimTo(linear82).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(HaritActivity.this)
+										.setTitle("🚨SKIN EPIC🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												
+												new DownloadTask().execute("https://skins.example/owner-two/SC_MAGE2021/raw/main/HARITH%20EPIC%F0%9F%94%B9Evos.zip");
+												dialog.dismiss();
+											}
+										})
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+												dialog.dismiss();
+											}
+										}).build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		}
+		);
+		PushDownAnim.setPushDownAnimTo(linear83).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(HaritActivity.this)
+										.setTitle("🚨SKIN 515🚨")
+										.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+										.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip04_add.unity3d");
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/l/lanbote_cityaction_skin_add.unity3d");
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/l/lanbote_cityaction_skin_luodi__add.unity3d");
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/l/lanbote_skin_book_add.unity3d");
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/l/lanbote_skin_qiu_l_add.unity3d");
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/l/lanbote_skin_qiu_r_add.unity3d");
+												new DownloadTask().execute("https://skins.example/owner-two/SC_MAGE2021/raw/main/HARITH%20515.zip");
+												dialog.dismiss();
+											}
+										})
+										.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+											@Override
+											public void onClick(iOSDialog dialog) {
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/heroshow_ip04_add.unity3d");
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/lanbote_cityaction_skin_add.unity3d");
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/lanbote_cityaction_skin_luodi__add.unity3d");
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/lanbote_skin_book_add.unity3d");
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/lanbote_skin_qiu_l_add.unity3d");
+												FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/lanbote_skin_qiu_r_add.unity3d");
+												new DownloadTask().execute("https://skins.example/owner-two/Update24/raw/main/LAMA%20HARITH%20515.zip");
+												dialog.dismiss();
+											}
+										}).build().show();
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+			}
+		}
+		);
+	}
+	
+	public void _UnZip(final String _zipFile, final String _location) {
+		//Start extraction of items from the zip
+		try 
+		{
+		        File arquive = new File(_location);
+		        ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile));
+		        
+		        ZipEntry ze = null;
+		        
+		        //Loop to all the files listed in zip
+		        while ((ze = zis.getNextEntry()) != null) {
+		             String fileName = ze.getName();
+		            
+		            if(ze.isDirectory()){
+		                mkdirs(arquive,fileName);
+		                continue;
+		            }
+		            
+		            //Create subdirectory if required
+		            String dirPart = dirpart(fileName);
+		            if(dirPart != null)
+		                mkdirs(arquive,dirPart);
+		            
+		            //Start extraction of file
+		            extractFile(zis, arquive, fileName);
+		        
+		        }
+		        
+		        zis.close();
+		 
+		} 
+		catch(IOException e)
+		{
+		        e.printStackTrace();
+		   }
+	
+	}
+	
+	private static void extractFile(ZipInputStream zipIn, File arquive, String filename) throws IOException
+	{
+	    final int BUFFER = 4096;
+	    
+	   //Get the output file
+	    File outFile = new File(arquive,filename); 
+	    BufferedOutputStream outBuffer = new BufferedOutputStream( new FileOutputStream(outFile) );
+	    
+	    //Read the file and write
+	    int count;
+	    byte data[] = new byte[BUFFER];
+	    
+	    while((count = zipIn.read(data, 0, BUFFER)) != -1)
+	    { 
+	        outBuffer.write(data, 0, count);
+	    }
+
+
+	    //close buffers
+	    outBuffer.close();
+	}
+	
+	
+	private static void mkdirs(File arquive, String dirPath){
+	
+	    File newDir = new File(arquive, dirPath);
+	    
+	    if(!newDir.exists()){
+	        newDir.mkdirs();
+	    }
+	    
+	}
+	
+	
+	private static String dirpart(String fileName){
+	
+	    String dirPart = null;
+	    
+	    //Get last directory splitter on string
+	    int s = fileName.lastIndexOf(File.separatorChar);
+	    
+	    //If exists a last  separator
+	    if(s != -1)
+	        dirPart = fileName.substring(0, s); 
+	    
+	    return dirPart;
+	
+	}
+	
+	public void _Animator(final View _targetView, final String _prop, final double _propValueDouble, final double _speed) {
+		ObjectAnimator anim = new ObjectAnimator();
+		anim.setTarget(_targetView);
+		anim.setPropertyName(_prop);
+		anim.setFloatValues((float)_propValueDouble);
+		anim.setDuration((long)_speed);
+		anim.start();
+	}
+	
+	
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _x) {
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
+		time = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						_Animator(_view, "scaleX", 1, _Durationofscale);
+						_Animator(_view, "scaleY", 1, _Durationofscale);
+					}
+				});
+			}
+		};
+		_timer.schedule(time, (int)(_x));
+	}
+	
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	
+	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		KProgressHUD khud;
+
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+		
+			khud = new KProgressHUD(HaritActivity.this)
+					.setStyle(KProgressHUD.Style.BAR_DETERMINATE)
+					.setLabel("Please Wait injection ...")
+					.setMaxProgress(100);
+			// makeText shows the toast itself
+			TastyToast.makeText(getApplicationContext(), "Harap Inject Sesuai Folder Yang Anda gunakan😍", 1, 4);
+			khud.show();
+		}
+
+		@Override
+		protected String doInBackground(String... params) {
+		    try {
+			    filename = URLUtil.guessFileName(params[0], null, null);
+			    URLConnection c = new URL(params[0]).openConnection();
+			    if (!(c instanceof HttpURLConnection))
+			        throw new IOException("URL is not an Http URL");
+			    
+			        HttpURLConnection httpConn = (HttpURLConnection) c;
+			        httpConn.setAllowUserInteraction(false);
+			        httpConn.setInstanceFollowRedirects(true);
+			        httpConn.setRequestMethod("GET");
+			        httpConn.connect();
+			        
+			        InputStream in = null;
+			        
+			    if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+			        in = httpConn.getInputStream();
+			        size = httpConn.getContentLength();
+			    } else {
+			        result = "There was an error";
+			    }
+			    
+			    path = FileUtil.getExternalStorageDir().concat("/.data/".concat(filename));
+			    FileUtil.writeFile(path, "");
+			    
+			    path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+			    
+			    File arquivo = new File(path);
+			        
+				     OutputStream output = new FileOutputStream(arquivo);
+				    
+				    try {
+				        sumCount = 0;
+				        int bytesRead = -1;
+				        byte[] buffer = new byte[1024];
+				        
+				        while ((bytesRead = in.read(buffer)) != -1) {
+				            output.write(buffer, 0, bytesRead);
+				            sumCount += bytesRead;
+				            if (size > 0) {
+				                publishProgress((int) Math.round(sumCount* 100 / size));
+				            }
+				        }
+				        
+				    } finally {
+				        output.close();
+				    }
+				    
+				result = filename.concat(" saved");
+			        in.close();
+			    
+			} catch(MalformedURLException e) {
+			    result = e.getMessage();
+			} catch(IOException e) {
+			    result = e.getMessage();
+			} catch(Exception e) {
+			    result = e.toString();
+			}
+			    
+			return result;
+		}
+
+		@Override
+		protected void onProgressUpdate(Integer... values) {
+			//Update the progress at the UI if needed
+			khud.setProgress(values[values.length - 1]);
+			khud.setDetailsLabel(String.valueOf((long) values[values.length - 1].intValue()).concat("%"));
+		}
+
+		@Override
+		protected void onPostExecute(String result) {
+			//Called when the download is complete
+			showMessage(result);
+			_UnZip(path, path1);
+			if (FileUtil.isFile(path)) {
+				FileUtil.deleteFile(path);
+				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", 1, 1);
+			}
+		}
+	}
+	
+}

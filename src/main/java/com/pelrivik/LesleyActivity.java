@@ -1,0 +1,809 @@
+package com.pelrivik;
+
+import android.Manifest;
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.webkit.URLUtil;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.gdacciaro.iOSDialog.iOSDialog;
+import com.gdacciaro.iOSDialog.iOSDialogBuilder;
+import com.gdacciaro.iOSDialog.iOSDialogClickListener;
+import com.kaopiz.kprogresshud.KProgressHUD;
+import com.sdsmdg.tastytoast.TastyToast;
+import com.thekhaeng.pushdownanim.PushDownAnim;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public class LesleyActivity extends AppCompatActivity {
+	
+	private Timer _timer = new Timer();
+	
+	private Intent Injector = new Intent();
+	
+	private LinearLayout linear1;
+	private LinearLayout linear2;
+	private LinearLayout linear3;
+	private LinearLayout linear21;
+	private LinearLayout linear40;
+	private LinearLayout linear22;
+	private ImageView imageview15;
+	private LinearLayout linear46;
+	private LinearLayout linear49;
+	private TextView textview29;
+	private LinearLayout linear47;
+	private TextView textview30;
+	private TextView textview31;
+	private LinearLayout linear50;
+	private LinearLayout linear64;
+	private LinearLayout linear51;
+	private ImageView imageview16;
+	private TextView textview32;
+	private ImageView imageview62;
+	private TextView textview35;
+	private ImageView imageview17;
+	private TextView textview33;
+	private LinearLayout linear8;
+	private ScrollView vscroll2;
+	private LinearLayout linear67;
+	private HorizontalScrollView hscroll1;
+	private HorizontalScrollView hscroll2;
+	private HorizontalScrollView hscroll3;
+	private LinearLayout linear78;
+	private LinearLayout linear62;
+	private LinearLayout linear79;
+	private LinearLayout linear80;
+	private ImageView imageview53;
+	private TextView textview34;
+	private ImageView imageview54;
+	private ImageView imageview55;
+	private LinearLayout linear81;
+	private LinearLayout linear82;
+	private LinearLayout linear83;
+	private LinearLayout linear84;
+	private ImageView imageview56;
+	private ImageView imageview57;
+	private ImageView imageview58;
+	private LinearLayout linear85;
+	private LinearLayout linear86;
+	private LinearLayout linear87;
+	private LinearLayout linear88;
+	private ImageView imageview59;
+	private ImageView imageview60;
+	private ImageView imageview61;
+	
+	private TimerTask time;
+	private RequestNetwork net;
+	private RequestNetwork.RequestListener _net_request_listener;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.lesley);
+		initialize(_savedInstanceState);
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == -1 || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == -1) {
+			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
+		}
+		else {
+			initializeLogic();
+		}
+	}
+	
+	@Override
+	public void onRequestPermissionsResult(int _requestCode, String[] _permissions, int[] _grantResults) {
+		super.onRequestPermissionsResult(_requestCode, _permissions, _grantResults);
+		if (_requestCode == 1000) {
+			initializeLogic();
+		}
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		linear3 = (LinearLayout) findViewById(R.id.linear3);
+		linear21 = (LinearLayout) findViewById(R.id.linear21);
+		linear40 = (LinearLayout) findViewById(R.id.linear40);
+		linear22 = (LinearLayout) findViewById(R.id.linear22);
+		imageview15 = (ImageView) findViewById(R.id.imageview15);
+		linear46 = (LinearLayout) findViewById(R.id.linear46);
+		linear49 = (LinearLayout) findViewById(R.id.linear49);
+		textview29 = (TextView) findViewById(R.id.textview29);
+		linear47 = (LinearLayout) findViewById(R.id.linear47);
+		textview30 = (TextView) findViewById(R.id.textview30);
+		textview31 = (TextView) findViewById(R.id.textview31);
+		linear50 = (LinearLayout) findViewById(R.id.linear50);
+		linear64 = (LinearLayout) findViewById(R.id.linear64);
+		linear51 = (LinearLayout) findViewById(R.id.linear51);
+		imageview16 = (ImageView) findViewById(R.id.imageview16);
+		textview32 = (TextView) findViewById(R.id.textview32);
+		imageview62 = (ImageView) findViewById(R.id.imageview62);
+		textview35 = (TextView) findViewById(R.id.textview35);
+		imageview17 = (ImageView) findViewById(R.id.imageview17);
+		textview33 = (TextView) findViewById(R.id.textview33);
+		linear8 = (LinearLayout) findViewById(R.id.linear8);
+		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
+		linear67 = (LinearLayout) findViewById(R.id.linear67);
+		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
+		hscroll2 = (HorizontalScrollView) findViewById(R.id.hscroll2);
+		hscroll3 = (HorizontalScrollView) findViewById(R.id.hscroll3);
+		linear78 = (LinearLayout) findViewById(R.id.linear78);
+		linear62 = (LinearLayout) findViewById(R.id.linear62);
+		linear79 = (LinearLayout) findViewById(R.id.linear79);
+		linear80 = (LinearLayout) findViewById(R.id.linear80);
+		imageview53 = (ImageView) findViewById(R.id.imageview53);
+		textview34 = (TextView) findViewById(R.id.textview34);
+		imageview54 = (ImageView) findViewById(R.id.imageview54);
+		imageview55 = (ImageView) findViewById(R.id.imageview55);
+		linear81 = (LinearLayout) findViewById(R.id.linear81);
+		linear82 = (LinearLayout) findViewById(R.id.linear82);
+		linear83 = (LinearLayout) findViewById(R.id.linear83);
+		linear84 = (LinearLayout) findViewById(R.id.linear84);
+		imageview56 = (ImageView) findViewById(R.id.imageview56);
+		imageview57 = (ImageView) findViewById(R.id.imageview57);
+		imageview58 = (ImageView) findViewById(R.id.imageview58);
+		linear85 = (LinearLayout) findViewById(R.id.linear85);
+		linear86 = (LinearLayout) findViewById(R.id.linear86);
+		linear87 = (LinearLayout) findViewById(R.id.linear87);
+		linear88 = (LinearLayout) findViewById(R.id.linear88);
+		imageview59 = (ImageView) findViewById(R.id.imageview59);
+		imageview60 = (ImageView) findViewById(R.id.imageview60);
+		imageview61 = (ImageView) findViewById(R.id.imageview61);
+		net = new RequestNetwork(this);
+		
+		_net_request_listener = new RequestNetwork.RequestListener() {
+			@Override
+			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+				
+			}
+			
+			@Override
+			public void onErrorResponse(String _param1, String _param2) {
+				
+			}
+		};
+	}
+	
+	private void initializeLogic() {
+		_uidesign();
+		_gambar();
+		_animasi();
+		_Pushdown();
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	
+	
+	public void Injector() {
+	}
+	
+	public void _uidesign() {
+		_roundcorner(0, 108, 0, 0, "#000000", linear21);
+		_roundcorner(0, 0, 0, 108, "#388E3C", linear22);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/img/Backup%20lesley.png")).into(imageview15);
+		_RedondearImagen(imageview15);
+		_radi_skin(linear62);
+		_radi_skin(linear79);
+		_radi_skin(linear80);
+		
+		_radi_skin(linear82);
+		_radi_skin(linear83);
+		_radi_skin(linear84);
+		
+		_radi_skin(linear86);
+		_radi_skin(linear87);
+		_radi_skin(linear88);
+	}
+	
+	
+	public void _roundcorner(final double _t, final double _r, final double _bo, final double _bot, final String _color, final View _parent) {
+		GradientDrawable gd = new GradientDrawable();
+	      gd.setShape(GradientDrawable.RECTANGLE);
+	      gd.setCornerRadii(new float[]{(float) _t,(float) _t,(float) _r,(float) _r,(float) _bo,(float) _bo,(float) _bot,(float) _bot});
+	      gd.setColor(Color.parseColor(_color));
+		
+		_parent.setBackground(gd);
+	}
+	
+	
+	public void _radi(final View _view) {
+		GradientDrawable gg = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor("#212121"),Color.parseColor("#212121")}); 
+		gg.setCornerRadii(new float[]{00, 00, 60, 60, 60, 60, 0, 0});
+		gg.setStroke(0, Color.parseColor("#000000"));
+		_view.setElevation(60);
+		_view.setBackground(gg);
+	}
+	
+	
+	public void _RedondearImagen(final ImageView _img) {
+		GradientDrawable gradientDrawable = new GradientDrawable();
+		gradientDrawable.setColor(android.R.color.transparent);  // you can set any color you want
+		gradientDrawable.setCornerRadius(90);  // you can set any radius you want
+		_img.setClipToOutline(true);
+		_img.setBackground(gradientDrawable);
+	}
+	
+	
+	public void _radi_skin(final View _view) {
+		GradientDrawable gg = new GradientDrawable(GradientDrawable.Orientation.BL_TR, new int[]{Color.parseColor("#388E3C"),Color.parseColor("#212121")}); 
+		gg.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
+		gg.setStroke(5, Color.parseColor("#000000"));
+		_view.setElevation(35);
+		_view.setBackground(gg);
+	}
+	
+	
+	public void _gambar() {
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/img/Backup%20lesley.png")).into(imageview53);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/img/Lesley%20Elite.png")).into(imageview54);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/img/Lesley%20Special%F0%9F%94%B9Cherguner.png")).into(imageview55);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/img/Lesley%20Special%F0%9F%94%B9Dangerous.png")).into(imageview56);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/img/Lesley%20Epic.png")).into(imageview57);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/img/Lesley%20Legend.png")).into(imageview58);
+		
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/img/IMG_20201008_215909.jpg")).into(imageview59);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/img/IMG_20201008_215909.jpg")).into(imageview60);
+		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/img/IMG_20201008_215909.jpg")).into(imageview61);
+		
+	}
+	
+	
+	public void _animasi() {
+		_FadForyou(linear22, 200, 300);
+		_FadForyou(linear2, 200, 300);
+		_FadForyou(linear62, 200, 400);
+		_FadForyou(linear79, 200, 500);
+		_FadForyou(linear80, 200, 600);
+		
+		_FadForyou(linear82, 200, 700);
+		_FadForyou(linear83, 200, 800);
+		_FadForyou(linear84, 200, 900);
+		
+		_FadForyou(linear86, 200, 1000);
+		_FadForyou(linear87, 200, 1100);
+		_FadForyou(linear88, 200, 1200);
+	}
+	
+	
+	public void _Pushdown() {
+		PushDownAnim.setPushDownAnimTo(linear62).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(LesleyActivity.this)
+								.setTitle("🚨REMOVE SKIN LESLEY🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									
+									@Override
+									public void onClick(iOSDialog iosDialog) {
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/vo_1531.unity3d");
+										new DownloadTask().execute("https://skins.example/sound/BACKUP%20LESLEY.zip");
+										iosDialog.dismiss();
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									
+									@Override
+									public void onClick(iOSDialog iosDialog) {
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										iosDialog.dismiss();
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+				
+			}
+		});
+		
+		
+		
+		PushDownAnim.setPushDownAnimTo(linear79).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(LesleyActivity.this)
+								.setTitle("🚨SKIN ELITE🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									
+									@Override
+									public void onClick(iOSDialog iosDialog) {
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip04_add.unity3d");
+										new DownloadTask().execute("https://skins.example/art/LESLEY%20ELITE.zip");
+										iosDialog.dismiss();
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									
+									@Override
+									public void onClick(iOSDialog iosDialog) {
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										iosDialog.dismiss();
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+				
+			}
+		});
+		
+		
+		PushDownAnim.setPushDownAnimTo(linear80).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(LesleyActivity.this)
+								.setTitle("🚨SKIN SPECIAL🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									
+									@Override
+									public void onClick(iOSDialog iosDialog) {
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip04_add.unity3d");
+										new DownloadTask().execute("https://skins.example/art/LESLEY%20SPECIAL%F0%9F%94%B8Cheergunner.zip");
+										iosDialog.dismiss();
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									
+									@Override
+									public void onClick(iOSDialog iosDialog) {
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										iosDialog.dismiss();
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+				
+			}
+		});
+		
+		
+		PushDownAnim.setPushDownAnimTo(linear82).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(LesleyActivity.this)
+								.setTitle("🚨SKIN SPECIAL🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									
+									@Override
+									public void onClick(iOSDialog iosDialog) {
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip04_add.unity3d");
+										new DownloadTask().execute("https://skins.example/art/LESLEY%20SPECIAL%F0%9F%94%B8Dangerous%20love.zip");
+										iosDialog.dismiss();
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									
+									@Override
+									public void onClick(iOSDialog iosDialog) {
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										iosDialog.dismiss();
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+				
+			}
+		});
+		
+		
+		PushDownAnim.setPushDownAnimTo(linear83).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(LesleyActivity.this)
+								.setTitle("🚨SKIN EPIC🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									
+									@Override
+									public void onClick(iOSDialog iosDialog) {
+										new DownloadTask().execute("https://skins.example/art/LESLEY%20EPIC.zip");
+										iosDialog.dismiss();
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									
+									@Override
+									public void onClick(iOSDialog iosDialog) {
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										iosDialog.dismiss();
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+				
+			}
+		});
+		
+		
+		PushDownAnim.setPushDownAnimTo(linear84).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				time = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								new iOSDialogBuilder(LesleyActivity.this)
+								.setTitle("🚨SKIN LEGENDS🚨")
+								.setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")
+								.setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+									
+									@Override
+									public void onClick(iOSDialog iosDialog) {
+										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/vo_1531.bnk");
+										new DownloadTask().execute("https://skins.example/sound/LESLEY%20LEGEND.zip");
+										iosDialog.dismiss();
+									}
+								})
+								.setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
+									
+									@Override
+									public void onClick(iOSDialog iosDialog) {
+										SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
+										iosDialog.dismiss();
+									}
+								})
+								.build().show();
+								
+							}
+						});
+					}
+				};
+				_timer.schedule(time, (int)(300));
+				
+			}
+		});
+		
+		
+		
+	}
+	
+	
+	public void _UnZip(final String _Path, final String _unzipPath) {
+		final File destionationFolder = new File(_unzipPath);
+		ZipInputStream zis = null;
+		try {
+			     String filename;
+			     zis = new ZipInputStream(new FileInputStream(_Path));
+			     ZipEntry ze;
+			     String destinationRoot = destionationFolder.getCanonicalPath() + File.separator;
+			     while ((ze = zis.getNextEntry()) != null) {
+				          filename = ze.getName();
+				          // skip entries that would land outside the destination folder
+				          if (!new File(destionationFolder, filename).getCanonicalPath().startsWith(destinationRoot)) continue;
+				          if (ze.isDirectory()) {
+					               mkdirs(destionationFolder, filename);
+					               continue;
+				          }
+				          String zipDirName = (String)(dirpart(filename));
+				          if(zipDirName != null) mkdirs(destionationFolder, zipDirName); //make directories but check if it has any directory in parent
+				          extractFile(zis, destionationFolder, filename);
+			     }
+			     zis.close();
+		}
+		catch (IOException e) {
+			     e.printStackTrace();
+		}
+	}
+	
+	private static void extractFile(ZipInputStream zipIn, File dir, String filename) throws IOException {
+		      byte[] bytesIn = new byte[4096];
+		      BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(new File(dir, filename)));
+		      int read = 0;
+		      while ((read = zipIn.read(bytesIn)) != -1) {
+			           bos.write(bytesIn, 0, read);
+		      }
+		      bos.close();
+	}
+	
+	private static void mkdirs(File outdir,String path) {
+		      File d = new File(outdir, path);
+		      if( !d.exists() ) {
+			           d.mkdirs();
+		      }
+	}
+	
+	private static String dirpart(String name) {
+		      int s = name.lastIndexOf( File.separatorChar );
+		      return s == -1 ? null : name.substring( 0, s );
+	}
+	private String filename = "";
+	private double size = 0;
+	private double sumCount = 0;
+	private String  path = "";
+	private String  result = "";
+	private String  path1 = "";
+	
+	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		KProgressHUD progressHud;
+		
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+			progressHud = new KProgressHUD(LesleyActivity.this)
+			.setStyle(KProgressHUD.Style.BAR_DETERMINATE)
+			.setLabel("Please Wait injection ...")
+			.setMaxProgress(100);
+			TastyToast.makeText(getApplicationContext(), "Harap Inject Sesuai Folder Yang Anda gunakan😍", 1, 4); 
+			progressHud.show();
+		}
+		
+		@Override
+		protected String doInBackground(String... urls) {
+			// declaration of IO steam
+			InputStream is = null;
+			OutputStream output = null;
+			try {
+				filename = URLUtil.guessFileName(urls[0], null, null);
+				URL url   = new URL(urls[0]);
+				URLConnection ucon = url.openConnection();
+				if (ucon instanceof HttpURLConnection) {
+					HttpURLConnection httpConnection = (HttpURLConnection)ucon;
+					httpConnection.setAllowUserInteraction(false);
+					httpConnection.setInstanceFollowRedirects(true);
+					httpConnection.setRequestMethod("GET");
+					httpConnection.connect();
+					if( httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK ){
+						is    = httpConnection.getInputStream();
+						size = httpConnection.getContentLength();
+					}
+					else result = "There was an error";
+				}
+				else {
+					throw new IOException("URL is not an Http URL");
+				}
+				
+				path  = FileUtil.getExternalStorageDir().concat("/.data/".concat(filename));
+				
+				// create the target file, including its parent folders
+				FileUtil.writeFile(path,"");
+				String path4 = FileUtil.getExternalStorageDir()
+			.concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				path1 =  path4;		
+				File file = new File(path);
+				output= new FileOutputStream(file);
+				
+				
+				
+				byte data[] = new byte[1024];
+				sumCount = 0;
+				int count;
+				while ((count = is.read(data)) != -1) {  
+					output.write(data, 0, count);
+					sumCount += count;
+					
+					if (size > 0)
+					publishProgress((int)Math.round(sumCount * 100 / size));
+				}
+				result = filename+" saved";
+			}
+			catch (MalformedURLException e) {
+				result = e.getMessage();
+			}
+			catch (IOException e) {
+				result = e.getMessage();
+			}
+			catch (Exception e) {
+				result = e.toString();
+			}
+			finally {
+				if (output != null) {
+					try {
+						output.close();
+						output = null;
+					}
+					catch (IOException e) {
+						result = e.getMessage();
+					}
+				}
+				if (is != null) {
+					try {
+						is.close();
+						is = null;
+					}
+					
+					catch (IOException e) {
+						result = e.getMessage();
+					}
+				}
+			}
+			
+			return result;
+		}
+		
+		@Override
+		protected void onProgressUpdate(Integer... progress) {
+			progressHud.setProgress(progress[progress.length - 1]);
+			progressHud.setDetailsLabel(String.valueOf((long)(progress[progress.length -1])).concat("%"));
+		}
+		
+		@Override
+		protected void onPostExecute(String result) {
+			showMessage(result);
+			_UnZip(path,path1);
+			if(FileUtil.isFile(path)){
+				FileUtil.deleteFile(path);
+				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", 1, 1); 
+			}
+			
+		}
+	}
+	
+	
+	public void _Animator(final View _view, final String _scale, final double _f, final double _h) {
+		ObjectAnimator animX = new ObjectAnimator(); 
+		animX.setTarget(_view);
+		animX.setPropertyName(_scale);
+		animX.setFloatValues((float) _f);
+		animX.setDuration((long) _h); 
+		animX.start(); 
+	}
+	
+	
+	public void _FadForyou(final View _view, final double _bfd, final double _afd) {
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0); 
+		
+		time = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						_Animator(_view, "scaleX", 1, _bfd);
+						_Animator(_view, "scaleY", 1, _bfd); 
+					}
+				});
+			}
+		};
+		_timer.schedule(time, (int)(_afd));
+	}
+	
+	
+}
