@@ -1,6 +1,7 @@
 package com.pelrivik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,7 @@ public class MainActivityTest {
 	/** Taps every tile; each one opens its dialog or, where it has none, shows its toast. */
 	private static void assertEveryTileResponds(Activity screen) throws Exception {
 		List<View> tiles = Screens.tappable(screen.getWindow().getDecorView());
+		assertFalse(tiles.isEmpty());
 		int before = responses();
 		for (View tile : tiles) {
 			tile.performClick();
