@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +32,7 @@ public class AssassinActivityTest {
 
 	@Test
 	public void eachHeroTileOpensItsHeroScreen() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		AssassinActivity assassin = openFromMainMenu();
 		ShadowActivity shadow = shadowOf(assassin);
 		int[] tiles = {R.id.linear46, R.id.linear51, R.id.linear57, R.id.linear53, R.id.linear55};
@@ -36,7 +40,9 @@ public class AssassinActivityTest {
 		for (int i = 0; i < tiles.length; i++) {
 			assassin.findViewById(tiles[i]).performClick();
 			Screens.waitUntil(() -> shadow.peekNextStartedActivity() != null);
-			assertEquals(heroes[i].getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+			Intent next = shadow.getNextStartedActivity();
+			assertEquals(heroes[i].getName(), next.getComponent().getClassName());
+			Robolectric.buildActivity(heroes[i].asSubclass(Activity.class), next).setup();
 		}
 	}
 
