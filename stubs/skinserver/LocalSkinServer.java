@@ -69,12 +69,6 @@ public final class LocalSkinServer {
 		}
 
 		@Override
-		public int getContentLength() {
-			long length = getContentLengthLong();
-			return length > Integer.MAX_VALUE ? -1 : (int) length;
-		}
-
-		@Override
 		public InputStream getInputStream() throws IOException {
 			connect();
 			if (responseCode != HTTP_OK) {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -35,8 +33,7 @@ public class MainActivityTest {
 
 	@Test
 	public void everyEntryOpensItsScreenAndEveryHeroTileResponds() throws Exception {
-		Application app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		Screens.grantStorage();
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		List<View> entries = Screens.tappable(main.getWindow().getDecorView());
 		assertEquals(13, entries.size());

@@ -2,9 +2,7 @@ package com.pelrivik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 
 import org.junit.Before;
@@ -14,7 +12,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,8 +28,8 @@ public class RecallActivityTest {
 
 	@Before
 	public void setUp() {
-		assets = SkinInjectionTest.serveFrom(server.getRoot());
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		assets = Screens.serveFrom(server.getRoot());
+		Screens.grantStorage();
 		recall = Robolectric.buildActivity(RecallActivity.class).setup().get();
 	}
 
@@ -45,19 +42,19 @@ public class RecallActivityTest {
 
 	@Test
 	public void newAndOldFolderButtonsEachInjectTheirOwnPack() throws Exception {
-		SkinInjectionTest.serveZip(server.getRoot(), "github.com/demo-owner/Update24/raw/main/BACKUP RECALL (Folder Baru).zip",
+		Screens.serveZip(server.getRoot(), "github.com/demo-owner/Update24/raw/main/BACKUP RECALL (Folder Baru).zip",
 				"Art/android/j/jianglin_end.unity3d", "new end",
 				"Art/android/j/jianglin_loop.unity3d", "new loop");
-		SkinInjectionTest.serveZip(server.getRoot(), "github.com/demo-owner/Update24/raw/main/BACKUP RECALL (Folder Lama).zip",
+		Screens.serveZip(server.getRoot(), "github.com/demo-owner/Update24/raw/main/BACKUP RECALL (Folder Lama).zip",
 				"Art/android/jianglin_end.unity3d", "old end",
 				"Art/android/jianglin_loop.unity3d", "old loop");
 		inject("FOLDER ABC");
-		assertEquals("new end", SkinInjectionTest.read(new File(assets, "Art/android/j/jianglin_end.unity3d")));
-		assertEquals("new loop", SkinInjectionTest.read(new File(assets, "Art/android/j/jianglin_loop.unity3d")));
+		assertEquals("new end", Screens.read(new File(assets, "Art/android/j/jianglin_end.unity3d")));
+		assertEquals("new loop", Screens.read(new File(assets, "Art/android/j/jianglin_loop.unity3d")));
 		assertFalse(new File(assets, "Art/android/jianglin_end.unity3d").exists());
 		inject("FOLDER OLD");
-		assertEquals("old end", SkinInjectionTest.read(new File(assets, "Art/android/jianglin_end.unity3d")));
-		assertEquals("old loop", SkinInjectionTest.read(new File(assets, "Art/android/jianglin_loop.unity3d")));
+		assertEquals("old end", Screens.read(new File(assets, "Art/android/jianglin_end.unity3d")));
+		assertEquals("old loop", Screens.read(new File(assets, "Art/android/jianglin_loop.unity3d")));
 	}
 
 	@Test
