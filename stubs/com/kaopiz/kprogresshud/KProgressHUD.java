@@ -1,6 +1,5 @@
 // Stand-in for KProgressHUD (com.kaopiz:kprogresshud), which no registry here serves: a dialog
-// with a label, a details label and a determinate bar. It closes itself once the progress
-// reaches the max, since most callers never dismiss it.
+// with a label, a details label and a determinate bar, shown until the caller dismisses it.
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;
@@ -59,9 +58,6 @@ public class KProgressHUD {
 
 	public void setProgress(int progress) {
 		bar.setProgress(progress);
-		if (progress >= bar.getMax()) {
-			dismiss();
-		}
 	}
 
 	public KProgressHUD show() {

@@ -234,6 +234,12 @@ public class AlucardActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void Injector() {
 	
 	}
@@ -286,7 +292,7 @@ public class AlucardActivity extends AppCompatActivity {
 	
 	public void _RedondearImagen(final ImageView _image) {
 		GradientDrawable drawable = new GradientDrawable();
-		drawable.setColor(android.R.color.transparent);
+		drawable.setColor(Color.TRANSPARENT);
 		drawable.setCornerRadius(90);
 		
 		_image.setClipToOutline(true);
@@ -754,6 +760,10 @@ public class AlucardActivity extends AppCompatActivity {
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) 
 			{
+				// skip entries that would land outside the target folder
+				if (!new File(targetFolder, ze.getName()).getCanonicalPath().startsWith(targetFolder.getCanonicalPath() + File.separator)) {
+					continue;
+				}
 				//create dir if required while unzipping
 				if (ze.isDirectory()) 
 				{
@@ -769,6 +779,7 @@ public class AlucardActivity extends AppCompatActivity {
 			zin.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			FileUtil.deleteFile(_zipFile);
 		}
 	}
 	private static void extractFile(ZipInputStream in, File targetFolder, String targetName) throws IOException {
@@ -897,11 +908,16 @@ public class AlucardActivity extends AppCompatActivity {
 						if (size > 0) publishProgress((int) Math.round((( sumCount * 100) / size)));
 					}
 				}
+				catch (IOException e) {
+					FileUtil.deleteFile(path);
+					throw e;
+				}
 				finally {
 					out.close();
 				}
 				
 				result = filename.concat(" saved");
+				_UnZip(path, path1);
 				in.close();
 			}
 			catch (MalformedURLException e) { 
@@ -919,8 +935,8 @@ public class AlucardActivity extends AppCompatActivity {
 			khud.setProgress(_progress[_progress.length - 1]); khud.setDetailsLabel(String.valueOf((long)(_progress[_progress.length - 1])).concat("%")); 
 		}
 		protected void onPostExecute(final String _result) {
+			khud.dismiss();
 			showMessage(_result);
-			_UnZip(path, path1);
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);

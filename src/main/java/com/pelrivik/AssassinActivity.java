@@ -504,6 +504,12 @@ public class AssassinActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		// Back always just finishes this activity, without going through the default back
 		// handling.
@@ -696,7 +702,7 @@ public class AssassinActivity extends AppCompatActivity {
 	 */
 	public void _RedondearImagen(final ImageView _imageview) {
 		android.graphics.drawable.GradientDrawable rouund = new android.graphics.drawable.GradientDrawable();
-		rouund.setColor(android.R.color.transparent);
+		rouund.setColor(Color.TRANSPARENT);
 		rouund.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(rouund);

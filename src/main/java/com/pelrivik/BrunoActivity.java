@@ -218,6 +218,12 @@ public class BrunoActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	public void Injector() {
 	}
 	public void _uidesign() {
@@ -260,7 +266,7 @@ public class BrunoActivity extends AppCompatActivity {
 	
 	public void _RedondearImagen(final ImageView _img) {
 		GradientDrawable Imgbg = new GradientDrawable();
-		Imgbg.setColor(android.R.color.transparent);
+		Imgbg.setColor(Color.TRANSPARENT);
 		Imgbg.setCornerRadius(90);
 		_img.setClipToOutline(true);
 		_img.setBackground(Imgbg);
@@ -459,6 +465,10 @@ public class BrunoActivity extends AppCompatActivity {
 			for(ZipEntry ze;
 			(ze = zin.getNextEntry()) != null; ) {
 				String fileName = ze.getName();
+				// skip entries that would land outside the target folder
+				if (!new File(unzipDirectory, fileName).getCanonicalPath().startsWith(unzipDirectory.getCanonicalPath() + File.separator)) {
+					continue;
+				}
 				if(ze.isDirectory()) {
 					mkdirs(unzipDirectory,fileName);
 				}
@@ -473,6 +483,7 @@ public class BrunoActivity extends AppCompatActivity {
 		}
 		catch(IOException e) {
 			e.printStackTrace();
+			FileUtil.deleteFile(_zipFile);
 		}
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name)throws IOException {
@@ -564,6 +575,7 @@ public class BrunoActivity extends AppCompatActivity {
 				}
 				else {
 					result = "There was an error";
+					return result;
 				}
 				
 				path = FileUtil.getExternalStorageDir().concat("/.data/".concat(filename));
@@ -589,11 +601,15 @@ public class BrunoActivity extends AppCompatActivity {
 						}
 						
 					}
+				} catch (IOException e) {
+					FileUtil.deleteFile(path);
+					throw e;
 				} finally {
 					output.close();
 					
 				}
 				result = filename.concat(" saved");
+				_UnZip(path, path1);
 				input.close();
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -615,9 +631,8 @@ public class BrunoActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _result) {
+			khud.dismiss();
 			showMessage(_result);
-			
-			_UnZip(path, path1);
 			
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);

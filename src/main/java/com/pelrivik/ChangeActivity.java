@@ -223,6 +223,12 @@ public class ChangeActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	
 	public void Injector() {
 	}
@@ -267,7 +273,7 @@ public class ChangeActivity extends AppCompatActivity {
 	
 	public void _RedondearImagen(final ImageView _imageview) {
 		GradientDrawable gradientDrawable_2 = new GradientDrawable();
-		gradientDrawable_2.setColor(android.R.color.transparent);
+		gradientDrawable_2.setColor(Color.TRANSPARENT);
 		gradientDrawable_2.setCornerRadius((float)90);
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(gradientDrawable_2);
@@ -507,6 +513,10 @@ public class ChangeActivity extends AppCompatActivity {
 			ZipEntry zipEntry = null;
 			while ((zipEntry = inputStream.getNextEntry()) != null) {
 			final String entryName = zipEntry.getName();
+			// skip entries that would land outside the target folder
+			if (!new File(f, entryName).getCanonicalPath().startsWith(f.getCanonicalPath() + File.separator)) {
+				continue;
+			}
 			if (zipEntry.isDirectory()) {
 			mkdirs(f, entryName);
 			continue;
@@ -521,6 +531,7 @@ public class ChangeActivity extends AppCompatActivity {
 			
 			} catch (IOException e) {
 			e.printStackTrace();
+			FileUtil.deleteFile(_locationFile);
 		}
 	}
 	
@@ -660,6 +671,7 @@ public class ChangeActivity extends AppCompatActivity {
 					
 					} else {
 					result = "There was an error";
+					return result;
 				}
 				//saving to DATA
 				path = FileUtil.getExternalStorageDir().concat("/.data/".concat(filename));
@@ -678,10 +690,14 @@ public class ChangeActivity extends AppCompatActivity {
 							publishProgress((int) Math.round(((sumCount*100.0)/size)));
 						}
 					}
+				} catch (IOException e) {
+					FileUtil.deleteFile(path);
+					throw e;
 				} finally {
 					os.close();
 				}
 				result = filename.concat(" saved");
+				_UnZip(path, path1);
 				is.close();
 			}
 			catch (MalformedURLException e) {
@@ -703,8 +719,8 @@ public class ChangeActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _result) {
+			khud.dismiss();
 			showMessage(_result);
-			_UnZip(path, path1);
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", 1, 1);

@@ -221,6 +221,12 @@ public class ChouActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 
 	public void Injector() {
 	}
@@ -264,7 +270,7 @@ public class ChouActivity extends AppCompatActivity {
 
 	public void _RedondearImagen(final ImageView _photo) {
 		GradientDrawable ff = new GradientDrawable();
-		ff.setColor(android.R.color.transparent);
+		ff.setColor(Color.TRANSPARENT);
 		ff.setCornerRadius(90);
 		_photo.setClipToOutline(true);
 		_photo.setBackground(ff);
@@ -688,6 +694,7 @@ public class ChouActivity extends AppCompatActivity {
 			zipInputStream.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			FileUtil.deleteFile(_zipPath);
 		}
 	}
 	private static void extractFile(ZipInputStream zipInputStream,
@@ -805,6 +812,7 @@ public class ChouActivity extends AppCompatActivity {
 						
 					} else {
 						result = "There was an error";
+						return result;
 					}
 					File file = null;
 					OutputStream ou = null;
@@ -828,10 +836,14 @@ public class ChouActivity extends AppCompatActivity {
 							
 						}
 					}
+				} catch (IOException e) {
+					FileUtil.deleteFile(path);
+					throw e;
 				} finally {
 					ou.close();
 				}
 				result = filename + " saved";
+				_UnZip(path, path1);
 				in.close();
 			}
 			}catch (MalformedURLException e) {
@@ -854,9 +866,9 @@ public class ChouActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String res) {
+			khud.dismiss();
 			showMessage(res);
 			
-				_UnZip(path, path1);
 				if (FileUtil.isFile(path)) {
 					FileUtil.deleteFile(path);
 					TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", 1, 1);

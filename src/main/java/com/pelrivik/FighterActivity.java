@@ -553,6 +553,12 @@ public class FighterActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		// Closes this screen rather than relying on default back handling.
 		finish();
@@ -609,7 +615,7 @@ public class FighterActivity extends AppCompatActivity {
 		// setClipToOutline clips the image to this background's 90 px rounded outline. Without the
 		// background the image would not be rounded.
 		GradientDrawable gradientDrawable = new GradientDrawable();
-		gradientDrawable.setColor(android.R.color.transparent);
+		gradientDrawable.setColor(Color.TRANSPARENT);
 		gradientDrawable.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(gradientDrawable);

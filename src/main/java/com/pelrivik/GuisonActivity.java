@@ -225,6 +225,12 @@ public class GuisonActivity extends AppCompatActivity {
 			break;
 		}
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	public void Injector() {
 	}
 	
@@ -266,7 +272,7 @@ public class GuisonActivity extends AppCompatActivity {
 	
 	public void _RedondearImagen(final ImageView _view) {
 		final GradientDrawable _shape = new GradientDrawable();
-		_shape.setColor(android.R.color.transparent);
+		_shape.setColor(Color.TRANSPARENT);
 		_shape.setCornerRadius(90.0f);
 		_view.setClipToOutline(true);
 		_view.setBackground(_shape);
@@ -320,6 +326,10 @@ public class GuisonActivity extends AppCompatActivity {
 			
 			while ((ze = zis.getNextEntry()) != null) {
 				String path = ze.getName ();
+				// skip entries that would land outside the target folder
+				if (!new File(f, path).getCanonicalPath().startsWith(f.getCanonicalPath() + File.separator)) {
+					continue;
+				}
 				if (ze.isDirectory ()) {
 					mkdirs (f, path);
 				}  else {
@@ -333,6 +343,7 @@ public class GuisonActivity extends AppCompatActivity {
 			
 		} catch (IOException e) {
 			e.printStackTrace();
+			FileUtil.deleteFile(_zipname);
 		}
 	}
 	
@@ -668,6 +679,7 @@ public class GuisonActivity extends AppCompatActivity {
 				}
 				else {
 					result = "There was an error";
+					return result;
 				}
 				path = FileUtil.getExternalStorageDir().concat("/.data/".concat(filename));
 				FileUtil.writeFile(path, "");
@@ -684,10 +696,14 @@ public class GuisonActivity extends AppCompatActivity {
 						if (size > 0)
 						publishProgress((int)Math.round(sumCount * 100 /size));
 					}
+				} catch (IOException e) {
+					FileUtil.deleteFile(path);
+					throw e;
 				} finally {
 					out.close();
 				}
 				result = filename +" saved";
+				_UnZip(path, path1);
 				in.close();
 			}
 			catch (final MalformedURLException e) {
@@ -705,8 +721,8 @@ public class GuisonActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String _result) {
+			khud.dismiss();
 			showMessage(_result);
-			_UnZip(path, path1);
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				TastyToast.makeText(getApplicationContext(),"Inject Skin Successful😍",1,1);

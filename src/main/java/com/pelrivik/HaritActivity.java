@@ -215,6 +215,12 @@ public class HaritActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void Injector(){
 	}
 	
@@ -264,7 +270,7 @@ public class HaritActivity extends AppCompatActivity {
 	public void _RedondearImagen(final ImageView _source) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		
-		gd.setColor(android.R.color.transparent);
+		gd.setColor(Color.TRANSPARENT);
 		gd.setCornerRadius(90);
 		_source.setClipToOutline(true);
 		
@@ -515,6 +521,10 @@ public class HaritActivity extends AppCompatActivity {
 		        //Loop to all the files listed in zip
 		        while ((ze = zis.getNextEntry()) != null) {
 		             String fileName = ze.getName();
+		            // skip entries that would land outside the target folder
+		            if (!new File(arquive, fileName).getCanonicalPath().startsWith(arquive.getCanonicalPath() + File.separator)) {
+		            	continue;
+		            }
 		            
 		            if(ze.isDirectory()){
 		                mkdirs(arquive,fileName);
@@ -537,6 +547,7 @@ public class HaritActivity extends AppCompatActivity {
 		catch(IOException e)
 		{
 		        e.printStackTrace();
+		        FileUtil.deleteFile(_zipFile);
 		   }
 	
 	}
@@ -707,6 +718,7 @@ public class HaritActivity extends AppCompatActivity {
 			        size = httpConn.getContentLength();
 			    } else {
 			        result = "There was an error";
+			        return result;
 			    }
 			    
 			    path = FileUtil.getExternalStorageDir().concat("/.data/".concat(filename));
@@ -731,11 +743,15 @@ public class HaritActivity extends AppCompatActivity {
 				            }
 				        }
 				        
+				    } catch (IOException e) {
+				    	FileUtil.deleteFile(path);
+				    	throw e;
 				    } finally {
 				        output.close();
 				    }
 				    
 				result = filename.concat(" saved");
+				_UnZip(path, path1);
 			        in.close();
 			    
 			} catch(MalformedURLException e) {
@@ -759,8 +775,8 @@ public class HaritActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			//Called when the download is complete
+			khud.dismiss();
 			showMessage(result);
-			_UnZip(path, path1);
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", 1, 1);

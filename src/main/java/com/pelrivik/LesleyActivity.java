@@ -211,6 +211,12 @@ public class LesleyActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
@@ -306,7 +312,7 @@ public class LesleyActivity extends AppCompatActivity {
 	
 	public void _RedondearImagen(final ImageView _img) {
 		GradientDrawable gradientDrawable = new GradientDrawable();
-		gradientDrawable.setColor(android.R.color.transparent);  // you can set any color you want
+		gradientDrawable.setColor(Color.TRANSPARENT);  // you can set any color you want
 		gradientDrawable.setCornerRadius(90);  // you can set any radius you want
 		_img.setClipToOutline(true);
 		_img.setBackground(gradientDrawable);
@@ -629,6 +635,7 @@ public class LesleyActivity extends AppCompatActivity {
 		}
 		catch (IOException e) {
 			     e.printStackTrace();
+			     FileUtil.deleteFile(_Path);
 		}
 	}
 	
@@ -693,7 +700,10 @@ public class LesleyActivity extends AppCompatActivity {
 						is    = httpConnection.getInputStream();
 						size = httpConnection.getContentLength();
 					}
-					else result = "There was an error";
+					else {
+						result = "There was an error";
+						return result;
+					}
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -722,11 +732,13 @@ public class LesleyActivity extends AppCompatActivity {
 					publishProgress((int)Math.round(sumCount * 100 / size));
 				}
 				result = filename+" saved";
+				_UnZip(path, path1);
 			}
 			catch (MalformedURLException e) {
 				result = e.getMessage();
 			}
 			catch (IOException e) {
+				FileUtil.deleteFile(path);
 				result = e.getMessage();
 			}
 			catch (Exception e) {
@@ -765,8 +777,8 @@ public class LesleyActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			progressHud.dismiss();
 			showMessage(result);
-			_UnZip(path,path1);
 			if(FileUtil.isFile(path)){
 				FileUtil.deleteFile(path);
 				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", 1, 1); 

@@ -213,6 +213,12 @@ public class LingActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	public void Injector() {
 	}
 	public void _uidesign() {
@@ -259,7 +265,7 @@ public class LingActivity extends AppCompatActivity {
 	
 	public void _RedondearImagen(final ImageView _img) {
 		final GradientDrawable d=new GradientDrawable();
-		    d.setColor(android.R.color.transparent);
+		    d.setColor(Color.TRANSPARENT);
 		    d.setCornerRadius((float)90);
 		    _img.setClipToOutline(true);
 		    _img.setBackground(d);
@@ -493,6 +499,10 @@ public class LingActivity extends AppCompatActivity {
 			    ZipEntry zipEntry = null;
 			    while ((zipEntry = zipStream.getNextEntry()) != null) {
 			    String entryName = zipEntry.getName();
+			// skip entries that would land outside the target folder
+			if (!new File(unzipLocation, entryName).getCanonicalPath().startsWith(unzipLocation.getCanonicalPath() + File.separator)) {
+				continue;
+			}
 			if (zipEntry.isDirectory()) {
 			        mkdirs(unzipLocation, entryName);
 			        continue;
@@ -506,6 +516,7 @@ public class LingActivity extends AppCompatActivity {
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+			FileUtil.deleteFile(_zip);
 		}
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name)throws IOException { byte[] buffer = new byte[4096];
@@ -655,6 +666,7 @@ public class LingActivity extends AppCompatActivity {
 		      else {
 		        
 		        result = "There was an error";
+		        return result;
 		        
 		      }
 		       path = FileUtil.getExternalStorageDir().concat("/.data/".concat(filename));
@@ -677,6 +689,9 @@ public class LingActivity extends AppCompatActivity {
 		        if(size > 0)
 		          this.publishProgress((int) Math.round((sumCount * 100) / size));
 		      }
+		      } catch (IOException e) {
+		      	FileUtil.deleteFile(path);
+		      	throw e;
 		      } finally {
 		      ouput.close();
 		      } 
@@ -684,6 +699,7 @@ public class LingActivity extends AppCompatActivity {
 		      
 		
 		        result = filename + " saved";
+		        _UnZip(path, path1);
 		
 		      input.close();
 		          
@@ -708,8 +724,6 @@ public class LingActivity extends AppCompatActivity {
 		  protected void onPostExecute(String result) {
 		    khud.dismiss();
 		    showMessage(result);
-		    
-		    _UnZip(path, path1);
 		    
 		    if(FileUtil.isFile(path))
 		      {

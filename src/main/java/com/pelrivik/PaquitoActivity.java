@@ -222,6 +222,12 @@ public class PaquitoActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	public void Injector() {
 	}
 	
@@ -268,7 +274,7 @@ public class PaquitoActivity extends AppCompatActivity {
 	
 	public void _RedondearImagen(final ImageView _imageview) {
 		GradientDrawable a = new GradientDrawable();
-		a.setColor(android.R.color.transparent);
+		a.setColor(Color.TRANSPARENT);
 		a.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(a);
@@ -476,6 +482,7 @@ public class PaquitoActivity extends AppCompatActivity {
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+			FileUtil.deleteFile(_zipPath);
 		}
 	}
 	
@@ -577,6 +584,7 @@ public class PaquitoActivity extends AppCompatActivity {
 				} else {
 					result = "There was an error";
 					is = null;
+					return result;
 				}
 				path=(FileUtil.getExternalStorageDir().concat("/.data/".concat(filename)));
 				FileUtil.writeFile(path, "");
@@ -594,10 +602,14 @@ public class PaquitoActivity extends AppCompatActivity {
 						sumCount = sumCount + len; 
 						if(size > 0) publishProgress((int)Math.round(sumCount * 100 / size));
 					}
+					} catch (IOException e) {
+						FileUtil.deleteFile(path);
+						throw e;
 					} finally {
 					os.close();
 				}
 				result = filename + " saved";
+				_UnZip(path, path1);
 			is.close();}
 			catch(MalformedURLException e) { result = e.getMessage(); }
 			catch(IOException e) { result = e.getMessage(); }
@@ -614,8 +626,8 @@ public class PaquitoActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			
+			khud.dismiss();
 			showMessage(result);
-			_UnZip(path, (path1)); 
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
 				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);

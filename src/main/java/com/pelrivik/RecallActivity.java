@@ -967,7 +967,7 @@ public class RecallActivity extends AppCompatActivity {
 
 	public void _RedondearImagen (final ImageView _imagen) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd.setColor(android.R.color.transparent); 
+		gd.setColor(Color.TRANSPARENT); 
 		gd.setCornerRadius(90); 
 		_imagen.setClipToOutline(true); 
 		_imagen.setBackground(gd); //Guarda los cambios en el background del imageView
@@ -1085,6 +1085,7 @@ public class RecallActivity extends AppCompatActivity {
 		}
 		catch(IOException e) {
 			e.printStackTrace();
+			FileUtil.deleteFile(_zipPath);
 		}
 	}
 	
@@ -1146,6 +1147,7 @@ public class RecallActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error"; 
+						return result;
 					}  
 					path = FileUtil.getExternalStorageDir().concat("/.data/".concat(filename)); 
 					FileUtil.writeFile(path, ""); 
@@ -1166,10 +1168,15 @@ public class RecallActivity extends AppCompatActivity {
 							}  
 						}
 					}
+					catch (IOException e) {
+						FileUtil.deleteFile(path);
+						throw e;
+					}
 					finally {     
 						fileOutputStream.close();     
 					}     
 					result = filename.concat(" saved"); 
+					_UnZip(path, path1);
 					inputStream.close();
 				}
 				else {
@@ -1198,8 +1205,8 @@ public class RecallActivity extends AppCompatActivity {
 		@Override  
 		protected void onPostExecute(String result){ 
 			//Done  
+			khud.dismiss();
 			showMessage(result); 
-			_UnZip(path, path1);  
 			if (FileUtil.isFile(path)){
 				FileUtil.deleteFile(path); 
 				TastyToast.makeText(getApplicationContext(), "Inject Recall Successful😍", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);

@@ -215,6 +215,12 @@ public class WanwanActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void Injector() {
 	}
 	public void _uidesign() {
@@ -257,7 +263,7 @@ public class WanwanActivity extends AppCompatActivity {
 	
 	public void _RedondearImagen(final ImageView _imageview1) {
 		android.graphics.drawable.GradientDrawable bgt = new android.graphics.drawable.GradientDrawable();
-		bgt.setColor(android.R.color.transparent);
+		bgt.setColor(Color.TRANSPARENT);
 		bgt.setCornerRadius((float) (90));
 		_imageview1.setClipToOutline(true);
 		_imageview1.setBackground(bgt);
@@ -468,6 +474,10 @@ public class WanwanActivity extends AppCompatActivity {
 			ZipEntry e;
 			while ((e = zin.getNextEntry()) != null) { 
 				String name = e.getName(); 
+				// skip entries that would land outside the target folder
+				if (!new File(f, name).getCanonicalPath().startsWith(f.getCanonicalPath() + File.separator)) {
+					continue;
+				}
 				if (e.isDirectory()) { 
 					mkdirs(f, name); 
 					continue; 
@@ -479,7 +489,7 @@ public class WanwanActivity extends AppCompatActivity {
 				} extractFile(zin, f, name); 
 			} zin.close(); 
 		} 
-		catch (IOException e) { e.printStackTrace(); }
+		catch (IOException e) { e.printStackTrace(); FileUtil.deleteFile(_path); }
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException { 
 		byte[] buffer = new byte[4096]; 
@@ -568,6 +578,7 @@ public class WanwanActivity extends AppCompatActivity {
 		              
 		                inputStream = null;
 		                result = "There was an error";
+		                return result;
 		              
 		            }
 		            path = FileUtil.getExternalStorageDir().concat(("/.data/".concat(filename)));
@@ -595,12 +606,16 @@ public class WanwanActivity extends AppCompatActivity {
 		                  
 		                }
 		              
+		            } catch (IOException e) {
+		            	FileUtil.deleteFile(path);
+		            	throw e;
 		            } finally {
 		              
 		                outputStream.close();
 		              
 		            }
 		            result = filename.concat(" saved");
+		            _UnZip(path, path1);
 		          
 		            inputStream.close();
 		          
@@ -637,7 +652,6 @@ public class WanwanActivity extends AppCompatActivity {
 		  protected void onPostExecute(String result) {
 		    khud.dismiss();
 		    showMessage(result);
-		    _UnZip(path, path1);
 		      if (FileUtil.isFile(path)) {
 		          FileUtil.deleteFile(path);
 		            TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);

@@ -15,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,13 @@ public class AssassinActivityTest {
 				assertTrue(Screens.toastShown("COMINGSOON!!"));
 			}
 		}
+	}
+
+	@Test
+	public void leavingWithinTheDelayShowsNoComingSoonDialog() throws Exception {
+		ActivityController<AssassinActivity> controller = Robolectric.buildActivity(AssassinActivity.class).setup();
+		Screens.tapThenLeave(controller, R.id.linear61);
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 
 	@Test

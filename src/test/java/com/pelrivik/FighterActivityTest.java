@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,6 +27,13 @@ public class FighterActivityTest {
 		assertNull(shadow.peekNextStartedActivity());
 		Screens.waitUntil(() -> shadow.peekNextStartedActivity() != null);
 		assertEquals(AldousActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void leavingWithinTheDelayOpensNoHeroScreen() throws Exception {
+		ActivityController<FighterActivity> controller = Robolectric.buildActivity(FighterActivity.class).setup();
+		Screens.tapThenLeave(controller, R.id.linear51);
+		assertNull(shadowOf(controller.get()).peekNextStartedActivity());
 	}
 
 	@Test
