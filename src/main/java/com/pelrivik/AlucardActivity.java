@@ -4,6 +4,7 @@ import android.Manifest;
 import android.animation.ObjectAnimator;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
@@ -127,7 +128,7 @@ public class AlucardActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.alucard);
 		initialize(_savedInstanceState);
-		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != -1 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != -1) {
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
 			initializeLogic();
 		}
 		else {
@@ -338,7 +339,7 @@ public class AlucardActivity extends AppCompatActivity {
 	
 	
 	public void _Pushdown() {
-		PushDownAnim.setPushDownAnimTo(linear62).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear62).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -379,7 +380,7 @@ public class AlucardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear79).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear79).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -419,7 +420,7 @@ public class AlucardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear80).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear80).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -459,7 +460,7 @@ public class AlucardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear82).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear82).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -499,7 +500,7 @@ public class AlucardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear83).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear83).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -540,7 +541,7 @@ public class AlucardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear84).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear84).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -581,7 +582,7 @@ public class AlucardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear86).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear86).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -622,7 +623,7 @@ public class AlucardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear87).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear87).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -663,7 +664,7 @@ public class AlucardActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear88).setScale(1,75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear88).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {

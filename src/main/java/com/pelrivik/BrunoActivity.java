@@ -314,7 +314,7 @@ public class BrunoActivity extends AppCompatActivity {
 	
 	
 	public void _Pushdown() {
-		PushDownAnim.setPushDownAnimTo(linear62).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear62).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					time = new TimerTask() {
@@ -340,7 +340,7 @@ public class BrunoActivity extends AppCompatActivity {
 				}
 			});
 		
-		PushDownAnim.setPushDownAnimTo(linear79).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear79).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					time = new TimerTask() {
@@ -372,7 +372,7 @@ public class BrunoActivity extends AppCompatActivity {
 				}
 			});
 		
-		PushDownAnim.setPushDownAnimTo(linear80).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear80).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					time = new TimerTask() {
@@ -404,7 +404,7 @@ public class BrunoActivity extends AppCompatActivity {
 				}
 			});
 		
-		PushDownAnim.setPushDownAnimTo(linear82).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear82).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					time = new TimerTask() {
@@ -430,7 +430,7 @@ public class BrunoActivity extends AppCompatActivity {
 				}
 			});
 		
-		PushDownAnim.setPushDownAnimTo(linear83).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear83).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					time = new TimerTask() {

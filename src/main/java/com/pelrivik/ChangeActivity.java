@@ -319,7 +319,7 @@ public class ChangeActivity extends AppCompatActivity {
 	
 	public void _Pushdown() {
 		PushDownAnim.setPushDownAnimTo(linear62) 
-		.setScale(1, 75) 
+		.setScale(PushDownAnim.MODE_STATIC_DP, 75) 
 		.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -349,7 +349,7 @@ public class ChangeActivity extends AppCompatActivity {
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear79) 
-		.setScale(1, 75) 
+		.setScale(PushDownAnim.MODE_STATIC_DP, 75) 
 		.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -380,7 +380,7 @@ public class ChangeActivity extends AppCompatActivity {
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear80) 
-		.setScale(1, 75) 
+		.setScale(PushDownAnim.MODE_STATIC_DP, 75) 
 		.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -411,7 +411,7 @@ public class ChangeActivity extends AppCompatActivity {
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear82) 
-		.setScale(1, 75) 
+		.setScale(PushDownAnim.MODE_STATIC_DP, 75) 
 		.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -441,7 +441,7 @@ public class ChangeActivity extends AppCompatActivity {
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear83) 
-		.setScale(1, 75) 
+		.setScale(PushDownAnim.MODE_STATIC_DP, 75) 
 		.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -472,7 +472,7 @@ public class ChangeActivity extends AppCompatActivity {
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear84) 
-		.setScale(1, 75) 
+		.setScale(PushDownAnim.MODE_STATIC_DP, 75) 
 		.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -645,7 +645,7 @@ public class ChangeActivity extends AppCompatActivity {
 		protected void onPreExecute() {
 			super.onPreExecute();
 			khud = new KProgressHUD(ChangeActivity.this).setStyle(KProgressHUD.Style.BAR_DETERMINATE).setLabel("Please Wait injection ...").setMaxProgress(100);
-			TastyToast.makeText(getApplicationContext(), "Harap Inject Sesuai Folder Yang Anda gunakan😍", 1, 4);
+			TastyToast.makeText(getApplicationContext(), "Harap Inject Sesuai Folder Yang Anda gunakan😍", TastyToast.LENGTH_LONG, TastyToast.INFO);
 			khud.show();
 		}
 		@Override
@@ -723,7 +723,7 @@ public class ChangeActivity extends AppCompatActivity {
 			showMessage(_result);
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
-				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", 1, 1);
+				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package com.pelrivik;
 import android.Manifest;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -123,9 +124,9 @@ public class ChouActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.chou);
 		initialize(_savedInstanceState);
-		if ((ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != -1)
+		if ((ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED)
 				&& (ContextCompat.checkSelfPermission(this,
-						Manifest.permission.WRITE_EXTERNAL_STORAGE) != -1)) {
+						Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED)) {
 			initializeLogic();
 		} else {
 			ActivityCompat.requestPermissions(this, new String[] {
@@ -297,7 +298,7 @@ public class ChouActivity extends AppCompatActivity {
 	}
 
 	public void _Pushdown() {
-		PushDownAnim.setPushDownAnimTo(linear62).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear62).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -333,7 +334,7 @@ public class ChouActivity extends AppCompatActivity {
 				_timer.schedule(time, (int)(300));
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(linear79).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear79).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -370,7 +371,7 @@ public class ChouActivity extends AppCompatActivity {
 				_timer.schedule(time, (int)(300));
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(linear80).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear80).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -407,7 +408,7 @@ public class ChouActivity extends AppCompatActivity {
 				_timer.schedule(time, (int)(300));
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(linear82).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear82).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -444,7 +445,7 @@ public class ChouActivity extends AppCompatActivity {
 				_timer.schedule(time, (int)(300));
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(linear83).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear83).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -481,7 +482,7 @@ public class ChouActivity extends AppCompatActivity {
 				_timer.schedule(time, (int)(300));
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(linear84).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear84).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -517,7 +518,7 @@ public class ChouActivity extends AppCompatActivity {
 				_timer.schedule(time, (int)(300));
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(linear86).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear86).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -553,7 +554,7 @@ public class ChouActivity extends AppCompatActivity {
 				_timer.schedule(time, (int)(300));
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(linear87).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear87).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -589,7 +590,7 @@ public class ChouActivity extends AppCompatActivity {
 				_timer.schedule(time, (int)(300));
 			}
 		});
-		PushDownAnim.setPushDownAnimTo(linear88).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear88).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -784,7 +785,7 @@ public class ChouActivity extends AppCompatActivity {
 			.setStyle(KProgressHUD.Style.BAR_DETERMINATE)
 			.setLabel("Please Wait injection ...")
 			.setMaxProgress(100);
-			TastyToast.makeText(getApplicationContext(), "Harap Inject Sesuai Folder Yang Anda gunakan😍", 1, 4);
+			TastyToast.makeText(getApplicationContext(), "Harap Inject Sesuai Folder Yang Anda gunakan😍", TastyToast.LENGTH_LONG, TastyToast.INFO);
 			khud.show();
 		}
 		
@@ -871,7 +872,7 @@ public class ChouActivity extends AppCompatActivity {
 			
 				if (FileUtil.isFile(path)) {
 					FileUtil.deleteFile(path);
-					TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", 1, 1);
+					TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				}
 
 		}

@@ -367,8 +367,7 @@ public class FighterActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								// The four tiles from here on open no activity. Both buttons
-								// dismiss the dialog and show the same toast. The last toast
-								// argument is the library's type code 4.
+								// dismiss the dialog and show the same toast.
 								new iOSDialogBuilder(FighterActivity.this)
 						
 								.setTitle("SKIN GUINEVERE")
@@ -381,7 +380,7 @@ public class FighterActivity extends AppCompatActivity {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										dialog.dismiss();
-										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, 4);
+										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, TastyToast.INFO);
 									}
 
 								})
@@ -389,7 +388,7 @@ public class FighterActivity extends AppCompatActivity {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										dialog.dismiss();
-										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, 4);
+										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, TastyToast.INFO);
 									}
 
 								})
@@ -424,7 +423,7 @@ public class FighterActivity extends AppCompatActivity {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										dialog.dismiss();
-										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, 4);
+										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, TastyToast.INFO);
 									}
 
 								})
@@ -432,7 +431,7 @@ public class FighterActivity extends AppCompatActivity {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										dialog.dismiss();
-										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, 4);
+										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, TastyToast.INFO);
 									}
 
 								})
@@ -467,7 +466,7 @@ public class FighterActivity extends AppCompatActivity {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										dialog.dismiss();
-										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, 4);
+										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, TastyToast.INFO);
 									}
 
 								})
@@ -475,7 +474,7 @@ public class FighterActivity extends AppCompatActivity {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										dialog.dismiss();
-										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, 4);
+										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, TastyToast.INFO);
 									}
 
 								})
@@ -510,7 +509,7 @@ public class FighterActivity extends AppCompatActivity {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										dialog.dismiss();
-										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, 4);
+										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, TastyToast.INFO);
 									}
 
 								})
@@ -518,7 +517,7 @@ public class FighterActivity extends AppCompatActivity {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										dialog.dismiss();
-										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, 4);
+										TastyToast.makeText(getApplicationContext(), "COMINGSOON!!", TastyToast.LENGTH_LONG, TastyToast.INFO);
 									}
 
 								})
@@ -653,11 +652,11 @@ public class FighterActivity extends AppCompatActivity {
 	
 	
 	public void _Huruf() {
-		// Style 1 is Typeface.BOLD. Each call reads the font asset again.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo.ttf"), 1);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo.ttf"), 1);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo.ttf"), 1);
-		textview46.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo.ttf"), 1);
+		// Each call reads the font asset again.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo.ttf"), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo.ttf"), Typeface.BOLD);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo.ttf"), Typeface.BOLD);
+		textview46.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo.ttf"), Typeface.BOLD);
 	}
 	
 	

@@ -396,7 +396,7 @@ public class GuisonActivity extends AppCompatActivity {
 	
 	
 	public void _Pushdown() {
-		PushDownAnim.setPushDownAnimTo(linear62).setScale(1, 75.0f).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear62).setScale(PushDownAnim.MODE_STATIC_DP, 75.0f).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -429,7 +429,7 @@ public class GuisonActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear79).setScale(1, 75.0f).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear79).setScale(PushDownAnim.MODE_STATIC_DP, 75.0f).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -464,7 +464,7 @@ public class GuisonActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear80).setScale(1, 75.0f).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear80).setScale(PushDownAnim.MODE_STATIC_DP, 75.0f).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -497,7 +497,7 @@ public class GuisonActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear82).setScale(1, 75.0f).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear82).setScale(PushDownAnim.MODE_STATIC_DP, 75.0f).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -530,7 +530,7 @@ public class GuisonActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear83).setScale(1, 75.0f).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear83).setScale(PushDownAnim.MODE_STATIC_DP, 75.0f).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -563,7 +563,7 @@ public class GuisonActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear84).setScale(1, 75.0f).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear84).setScale(PushDownAnim.MODE_STATIC_DP, 75.0f).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -655,7 +655,7 @@ public class GuisonActivity extends AppCompatActivity {
 		protected void onPreExecute() {
 			super.onPreExecute();
 			khud = new KProgressHUD(GuisonActivity.this).setStyle(KProgressHUD.Style.BAR_DETERMINATE).setLabel("Please Wait injection ...").setMaxProgress(100);
-			TastyToast.makeText(getApplicationContext(),"Harap Inject Sesuai Folder Yang Anda gunakan😍",1,4);
+			TastyToast.makeText(getApplicationContext(),"Harap Inject Sesuai Folder Yang Anda gunakan😍", TastyToast.LENGTH_LONG, TastyToast.INFO);
 			khud.show();}
 		@Override
 		protected String doInBackground(String... _param) {
@@ -725,7 +725,7 @@ public class GuisonActivity extends AppCompatActivity {
 			showMessage(_result);
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
-				TastyToast.makeText(getApplicationContext(),"Inject Skin Successful😍",1,1);
+				TastyToast.makeText(getApplicationContext(),"Inject Skin Successful😍", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			}
 		}
 	}

@@ -320,7 +320,7 @@ public class HaritActivity extends AppCompatActivity {
 	
 	
 	public void _Pushdown() {
-		PushDownAnim.setPushDownAnimTo(linear62).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear62).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -355,7 +355,7 @@ public class HaritActivity extends AppCompatActivity {
 			}
 		}
 		);
-		PushDownAnim.setPushDownAnimTo(linear79).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear79).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -391,7 +391,7 @@ public class HaritActivity extends AppCompatActivity {
 			}
 		}
 		);
-		PushDownAnim.setPushDownAnimTo(linear80).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear80).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -426,7 +426,7 @@ public class HaritActivity extends AppCompatActivity {
 			}
 		}
 		);
-		PushDownAnim.setPushDownAnimTo(linear82).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear82).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -461,7 +461,7 @@ public class HaritActivity extends AppCompatActivity {
 			}
 		}
 		);
-		PushDownAnim.setPushDownAnimTo(linear83).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear83).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -693,7 +693,7 @@ public class HaritActivity extends AppCompatActivity {
 					.setLabel("Please Wait injection ...")
 					.setMaxProgress(100);
 			// makeText shows the toast itself
-			TastyToast.makeText(getApplicationContext(), "Harap Inject Sesuai Folder Yang Anda gunakan😍", 1, 4);
+			TastyToast.makeText(getApplicationContext(), "Harap Inject Sesuai Folder Yang Anda gunakan😍", TastyToast.LENGTH_LONG, TastyToast.INFO);
 			khud.show();
 		}
 
@@ -779,7 +779,7 @@ public class HaritActivity extends AppCompatActivity {
 			showMessage(result);
 			if (FileUtil.isFile(path)) {
 				FileUtil.deleteFile(path);
-				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", 1, 1);
+				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package com.pelrivik;
 import android.Manifest;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -117,7 +118,7 @@ public class LesleyActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.lesley);
 		initialize(_savedInstanceState);
-		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == -1 || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == -1) {
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 		}
 		else {
@@ -361,7 +362,7 @@ public class LesleyActivity extends AppCompatActivity {
 	
 	
 	public void _Pushdown() {
-		PushDownAnim.setPushDownAnimTo(linear62).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear62).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -403,7 +404,7 @@ public class LesleyActivity extends AppCompatActivity {
 		
 		
 		
-		PushDownAnim.setPushDownAnimTo(linear79).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear79).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -444,7 +445,7 @@ public class LesleyActivity extends AppCompatActivity {
 		});
 		
 		
-		PushDownAnim.setPushDownAnimTo(linear80).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear80).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -485,7 +486,7 @@ public class LesleyActivity extends AppCompatActivity {
 		});
 		
 		
-		PushDownAnim.setPushDownAnimTo(linear82).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear82).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -526,7 +527,7 @@ public class LesleyActivity extends AppCompatActivity {
 		});
 		
 		
-		PushDownAnim.setPushDownAnimTo(linear83).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear83).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -566,7 +567,7 @@ public class LesleyActivity extends AppCompatActivity {
 		});
 		
 		
-		PushDownAnim.setPushDownAnimTo(linear84).setScale(1, 75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear84).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -677,7 +678,7 @@ public class LesleyActivity extends AppCompatActivity {
 			.setStyle(KProgressHUD.Style.BAR_DETERMINATE)
 			.setLabel("Please Wait injection ...")
 			.setMaxProgress(100);
-			TastyToast.makeText(getApplicationContext(), "Harap Inject Sesuai Folder Yang Anda gunakan😍", 1, 4); 
+			TastyToast.makeText(getApplicationContext(), "Harap Inject Sesuai Folder Yang Anda gunakan😍", TastyToast.LENGTH_LONG, TastyToast.INFO); 
 			progressHud.show();
 		}
 		
@@ -781,7 +782,7 @@ public class LesleyActivity extends AppCompatActivity {
 			showMessage(result);
 			if(FileUtil.isFile(path)){
 				FileUtil.deleteFile(path);
-				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", 1, 1); 
+				TastyToast.makeText(getApplicationContext(), "Inject Skin Successful😍", TastyToast.LENGTH_LONG, TastyToast.SUCCESS); 
 			}
 			
 		}

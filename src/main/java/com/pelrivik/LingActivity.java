@@ -315,7 +315,7 @@ public class LingActivity extends AppCompatActivity {
 	
 	
 	public void _Pushdown() {
-		PushDownAnim.setPushDownAnimTo(linear62).setScale(1, 75.0f).setOnClickListener(new View.OnClickListener(){ public void onClick(View _view){
+		PushDownAnim.setPushDownAnimTo(linear62).setScale(PushDownAnim.MODE_STATIC_DP, 75.0f).setOnClickListener(new View.OnClickListener(){ public void onClick(View _view){
 				time = new TimerTask() {
 				    @Override
 				    public void run() {
@@ -349,7 +349,7 @@ public class LingActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear79).setScale(1, 75.0f).setOnClickListener(new View.OnClickListener(){ public void onClick(View _view){
+		PushDownAnim.setPushDownAnimTo(linear79).setScale(PushDownAnim.MODE_STATIC_DP, 75.0f).setOnClickListener(new View.OnClickListener(){ public void onClick(View _view){
 				time = new TimerTask() {
 				    @Override
 				    public void run() {
@@ -384,7 +384,7 @@ public class LingActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear80).setScale(1, 75.0f).setOnClickListener(new View.OnClickListener(){ public void onClick(View _view){
+		PushDownAnim.setPushDownAnimTo(linear80).setScale(PushDownAnim.MODE_STATIC_DP, 75.0f).setOnClickListener(new View.OnClickListener(){ public void onClick(View _view){
 				time = new TimerTask() {
 				    @Override
 				    public void run() {
@@ -419,7 +419,7 @@ public class LingActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear82).setScale(1, 75.0f).setOnClickListener(new View.OnClickListener(){ public void onClick(View _view){
+		PushDownAnim.setPushDownAnimTo(linear82).setScale(PushDownAnim.MODE_STATIC_DP, 75.0f).setOnClickListener(new View.OnClickListener(){ public void onClick(View _view){
 				time = new TimerTask() {
 				    @Override
 				    public void run() {
@@ -453,7 +453,7 @@ public class LingActivity extends AppCompatActivity {
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear83).setScale(1, 75.0f).setOnClickListener(new View.OnClickListener(){ public void onClick(View _view){
+		PushDownAnim.setPushDownAnimTo(linear83).setScale(PushDownAnim.MODE_STATIC_DP, 75.0f).setOnClickListener(new View.OnClickListener(){ public void onClick(View _view){
 				time = new TimerTask() {
 				    @Override
 				    public void run() {

@@ -312,7 +312,7 @@ public class WanwanActivity extends AppCompatActivity {
 	
 	public void _Pushdown() {
 		PushDownAnim.setPushDownAnimTo(linear62)
-		.setScale(1, 75.0f)
+		.setScale(PushDownAnim.MODE_STATIC_DP, 75.0f)
 		.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -350,7 +350,7 @@ public class WanwanActivity extends AppCompatActivity {
 		;
 		
 		PushDownAnim.setPushDownAnimTo(linear79)
-		.setScale(1, 75.0f)
+		.setScale(PushDownAnim.MODE_STATIC_DP, 75.0f)
 		.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -390,7 +390,7 @@ public class WanwanActivity extends AppCompatActivity {
 		;
 		
 		PushDownAnim.setPushDownAnimTo(linear80)
-		.setScale(1, 75.0f)
+		.setScale(PushDownAnim.MODE_STATIC_DP, 75.0f)
 		.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -428,7 +428,7 @@ public class WanwanActivity extends AppCompatActivity {
 		})
 		;
 		PushDownAnim.setPushDownAnimTo(linear82)
-		.setScale(1, 75.0f)
+		.setScale(PushDownAnim.MODE_STATIC_DP, 75.0f)
 		.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
