@@ -58,9 +58,9 @@ public class AlucardActivity extends AppCompatActivity {
 	private Timer _timer = new Timer();
 	private String path = "";
 	private String path1 = "";
-	private double size = (double)0;
+	private double size = 0;
 	private String result = "";
-	private double sumCount = (double)0;
+	private double sumCount = 0;
 	private String filename = "";
 	private String RESIZE = "";
 	private Intent Injector = new Intent();
@@ -284,9 +284,9 @@ public class AlucardActivity extends AppCompatActivity {
 		};
 		
 		android.graphics.drawable.GradientDrawable gdd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
-		gdd.setCornerRadii(new float[] { (float)0, (float)0, (float)60, (float)60, (float)60, (float)60, (float)0, (float)0});
-		gdd.setStroke((int)0, 0xFF000000);
-		_view.setElevation((int)60);
+		gdd.setCornerRadii(new float[] { 0, 0, 60, 60, 60, 60, 0, 0});
+		gdd.setStroke(0, 0xFF000000);
+		_view.setElevation(60);
 		_view.setBackground(gdd);
 	}
 	
@@ -376,7 +376,7 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -416,7 +416,7 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -456,7 +456,7 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -496,7 +496,7 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -537,7 +537,7 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -578,7 +578,7 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -619,7 +619,7 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -660,7 +660,7 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -701,7 +701,7 @@ public class AlucardActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}

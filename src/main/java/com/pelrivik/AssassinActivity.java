@@ -261,7 +261,7 @@ public class AssassinActivity extends AppCompatActivity {
 					}
 				};
 				// Delay in milliseconds, measured on the Timer thread from this call.
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -282,7 +282,7 @@ public class AssassinActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -303,7 +303,7 @@ public class AssassinActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -324,7 +324,7 @@ public class AssassinActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -345,7 +345,7 @@ public class AssassinActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -384,7 +384,7 @@ public class AssassinActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -421,7 +421,7 @@ public class AssassinActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -458,7 +458,7 @@ public class AssassinActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -518,8 +518,8 @@ public class AssassinActivity extends AppCompatActivity {
 	public void _uidesign() {
 		// Only the bottom-left corner of linear22 is rounded, with 100 px. Only the top-right
 		// corner of linear21 is rounded.
-		_roundcorner((double)0, (double)0, (double)0, (double)100, "#388E3C", linear22);
-		_roundcorner((double)0, (double)100, (double)0, (double)0, "#000000", linear21);
+		_roundcorner(0, 0, 0, 100, "#388E3C", linear22);
+		_roundcorner(0, 100, 0, 0, "#000000", linear21);
 		_radi(linear46);
 		_radi(linear51);
 		_radi(linear53);
@@ -593,7 +593,7 @@ public class AssassinActivity extends AppCompatActivity {
 		GradientDrawable gg = new GradientDrawable( GradientDrawable.Orientation.BL_TR, colors);
 		gg.setCornerRadii(new float[]{90,90,90,90,90,90,90,90});
 		gg.setStroke( 5,  Color.parseColor("#000000"));
-		_view.setElevation((float)35);
+		_view.setElevation(35);
 		_view.setBackground(gg);
 	}
 	
@@ -615,8 +615,8 @@ public class AssassinActivity extends AppCompatActivity {
 	
 	// Collapses the view at once, then scales it back up after the given delay.
 	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
-		_Animator(_view, "scaleX", (double)0, (double)0);
-		_Animator(_view, "scaleY", (double)0, (double)0);
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		
 		time = new TimerTask() {
 			@Override
@@ -624,8 +624,8 @@ public class AssassinActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)1, _Durationofscale);
-						_Animator(_view, "scaleY", (double)1, _Durationofscale);
+						_Animator(_view, "scaleX", 1, _Durationofscale);
+						_Animator(_view, "scaleY", 1, _Durationofscale);
 					}
 				});
 			}
@@ -714,8 +714,8 @@ public class AssassinActivity extends AppCompatActivity {
 	 * milliseconds after the shrink starts the grow-back begins.
 	 */
 	public void _FadeOut(final View _view, final double _duration) {
-		_Animator(_view, "scaleX", (double)0, (double)200);
-		_Animator(_view, "scaleY", (double)0, (double)200);
+		_Animator(_view, "scaleX", 0, 200);
+		_Animator(_view, "scaleY", 0, 200);
 		
 		time = new TimerTask() {
 			@Override
@@ -723,8 +723,8 @@ public class AssassinActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)1, (double)200);
-						_Animator(_view, "scaleY", (double)1, (double)200);
+						_Animator(_view, "scaleX", 1, 200);
+						_Animator(_view, "scaleY", 1, 200);
 					}
 				});
 			}

@@ -253,8 +253,8 @@ public class BrunoActivity extends AppCompatActivity {
 	
 	
 	public void _radi(final View _view) {
-		int color_1=(int)0xFF212121;
-		int color_2=(int)0xFF212121;
+		int color_1=0xFF212121;
+		int color_2=0xFF212121;
 		int[] colors = new int[]{color_1, color_2};
 		android.graphics.drawable.GradientDrawable gG = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, colors);
 		gG.setCornerRadii(new float[]{0, 0, 60, 60, 60, 60, 0, 0});
@@ -274,8 +274,8 @@ public class BrunoActivity extends AppCompatActivity {
 	
 	
 	public void _radi_skin(final View _view) {
-		int color_1=(int)0xFF388E3C;
-		int color_2=(int)0xFF212121;
+		int color_1=0xFF388E3C;
+		int color_2=0xFF212121;
 		int[] colors = new int[]{color_1, color_2};
 		android.graphics.drawable.GradientDrawable gG = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.BL_TR, colors);
 		gG.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
@@ -336,7 +336,7 @@ public class BrunoActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
@@ -368,7 +368,7 @@ public class BrunoActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
@@ -400,7 +400,7 @@ public class BrunoActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
@@ -426,7 +426,7 @@ public class BrunoActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 		
@@ -452,7 +452,7 @@ public class BrunoActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(time, (int)(300));
+					_timer.schedule(time, 300);
 				}
 			});
 	}
@@ -626,7 +626,7 @@ public class BrunoActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... progress){
 			khud.setProgress(((progress[progress.length-1])));
-			khud.setDetailsLabel(String.valueOf((long)(double)(progress[progress.length-1])).concat("%"));
+			khud.setDetailsLabel(String.valueOf((long)(progress[progress.length-1])).concat("%"));
 		}
 		
 		@Override

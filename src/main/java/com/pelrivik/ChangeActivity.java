@@ -266,7 +266,7 @@ public class ChangeActivity extends AppCompatActivity {
 		final GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {Color.parseColor("#212121"), Color.parseColor("#212121")});
 		gradientDrawable.setCornerRadii(new float[]{0, 0, 60, 60, 60, 60, 0, 0});
 		gradientDrawable.setStroke(0, Color.parseColor("#000000"));
-		_view.setElevation((float)60);
+		_view.setElevation(60);
 		_view.setBackground(gradientDrawable);
 	}
 	
@@ -274,7 +274,7 @@ public class ChangeActivity extends AppCompatActivity {
 	public void _RedondearImagen(final ImageView _imageview) {
 		GradientDrawable gradientDrawable_2 = new GradientDrawable();
 		gradientDrawable_2.setColor(Color.TRANSPARENT);
-		gradientDrawable_2.setCornerRadius((float)90);
+		gradientDrawable_2.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
 		_imageview.setBackground(gradientDrawable_2);
 	}
@@ -283,8 +283,8 @@ public class ChangeActivity extends AppCompatActivity {
 	public void _radi_skin(final View _view) {
 		final GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.BL_TR, new int[] {Color.parseColor("#388E3C"), Color.parseColor("#212121")});
 		gradientDrawable.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
-		gradientDrawable.setStroke((int)5, Color.parseColor("#000000"));
-		_view.setElevation((float)35);
+		gradientDrawable.setStroke(5, Color.parseColor("#000000"));
+		_view.setElevation(35);
 		_view.setBackground(gradientDrawable);
 	}
 	
@@ -345,7 +345,7 @@ public class ChangeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear79) 
@@ -376,7 +376,7 @@ public class ChangeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear80) 
@@ -407,7 +407,7 @@ public class ChangeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear82) 
@@ -437,7 +437,7 @@ public class ChangeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear83) 
@@ -468,7 +468,7 @@ public class ChangeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear84) 
@@ -498,7 +498,7 @@ public class ChangeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -714,7 +714,7 @@ public class ChangeActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... progress) {
 			khud.setProgress(progress[progress.length-1]);
-			khud.setDetailsLabel(String.valueOf((long)(double)progress[progress.length-1]).concat("%"));
+			khud.setDetailsLabel(String.valueOf((long)progress[progress.length-1]).concat("%"));
 		}
 		
 		@Override

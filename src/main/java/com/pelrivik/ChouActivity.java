@@ -331,7 +331,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear79).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
@@ -368,7 +368,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear80).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
@@ -405,7 +405,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear82).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
@@ -442,7 +442,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear83).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
@@ -479,7 +479,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear84).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
@@ -515,7 +515,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear86).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
@@ -551,7 +551,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear87).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
@@ -587,7 +587,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		PushDownAnim.setPushDownAnimTo(linear88).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
@@ -623,7 +623,7 @@ public class ChouActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -638,16 +638,16 @@ public class ChouActivity extends AppCompatActivity {
 	}
 
 	public void _FadForyou(final View _view, final double _Durationofscale, final double _Delayofscale) {
-		_Animator(_view, "scaleX", (double)0, (double)0);
-		_Animator(_view, "scaleY", (double)0, (double)0);
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)1, _Durationofscale);
-						_Animator(_view, "scaleY", (double)1, _Durationofscale);
+						_Animator(_view, "scaleX", 1, _Durationofscale);
+						_Animator(_view, "scaleY", 1, _Durationofscale);
 					}
 				});
 			}
@@ -658,15 +658,15 @@ public class ChouActivity extends AppCompatActivity {
 	public void _animasi() {
 		_FadForyou(linear22, 200, 300);
 		_FadForyou(linear2, 200, 300);
-		_FadForyou(linear62, (int)200, (int)400);
-		_FadForyou(linear79, (int)200, (int)500);
-		_FadForyou(linear80, (int)200, (int)600);
-		_FadForyou(linear82, (int)200, (int)700);
-		_FadForyou(linear83, (int)200, (int)800);
-		_FadForyou(linear84, (int)200, (int)900);
-		_FadForyou(linear86, (int)200, (int)1000);
-		_FadForyou(linear87, (int)200, (int)1100);
-		_FadForyou(linear88, (int)200, (int)1200);
+		_FadForyou(linear62, 200, 400);
+		_FadForyou(linear79, 200, 500);
+		_FadForyou(linear80, 200, 600);
+		_FadForyou(linear82, 200, 700);
+		_FadForyou(linear83, 200, 800);
+		_FadForyou(linear84, 200, 900);
+		_FadForyou(linear86, 200, 1000);
+		_FadForyou(linear87, 200, 1100);
+		_FadForyou(linear88, 200, 1200);
 	}
 
 	public void _UnZip(final String _zipPath, final String _destDirectory) {

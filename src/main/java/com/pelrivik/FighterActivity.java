@@ -265,7 +265,7 @@ public class FighterActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(300));
+				_timer.schedule(t, 300);
 			}
 		});
 		
@@ -289,7 +289,7 @@ public class FighterActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -310,7 +310,7 @@ public class FighterActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -331,7 +331,7 @@ public class FighterActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -352,7 +352,7 @@ public class FighterActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -397,7 +397,7 @@ public class FighterActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -440,7 +440,7 @@ public class FighterActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -483,7 +483,7 @@ public class FighterActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -526,7 +526,7 @@ public class FighterActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}
@@ -584,7 +584,7 @@ public class FighterActivity extends AppCompatActivity {
 	
 	
 	public void _setElevation() {
-		linear46.setElevation((float)10);
+		linear46.setElevation(10);
 	}
 	
 	
@@ -666,8 +666,8 @@ public class FighterActivity extends AppCompatActivity {
 		int[] colors = new int[] {Color.parseColor("#388E3C"), Color.parseColor("#212121")};
 		GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
 		background.setCornerRadii(new float[]{90, 90, 90, 90, 90, 90, 90, 90});
-		background.setStroke((int)5, Color.parseColor("#000000"));
-		_view.setElevation((float)35);
+		background.setStroke(5, Color.parseColor("#000000"));
+		_view.setElevation(35);
 		_view.setBackground(background);
 	}
 	
@@ -812,17 +812,17 @@ public class FighterActivity extends AppCompatActivity {
 												});
 											}
 										};
-										_timer.schedule(time, (int)(700));
+										_timer.schedule(time, 700);
 									}
 								});
 							}
 						};
-										_timer.schedule(time, (int)(600));
+										_timer.schedule(time, 600);
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(500));
+		_timer.schedule(time, 500);
 	}
 	
 	@Deprecated

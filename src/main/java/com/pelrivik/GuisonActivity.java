@@ -264,8 +264,8 @@ public class GuisonActivity extends AppCompatActivity {
 		int[] RippleColorSolid = { Color.parseColor("#212121"), Color.parseColor("#212121")};
 		GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, RippleColorSolid);
 		GG.setCornerRadii(new float[]{0, 0, 60, 60, 60, 60, 0, 0});
-		GG.setStroke((int) 0, Color.parseColor("#000000"));
-		_view.setElevation((float) 60);
+		GG.setStroke(0, Color.parseColor("#000000"));
+		_view.setElevation(60);
 		_view.setBackground(GG);
 	}
 	
@@ -283,8 +283,8 @@ public class GuisonActivity extends AppCompatActivity {
 		int[] RippleColorSolid = { Color.parseColor("#388E3C"), Color.parseColor("#212121")};
 		GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.BL_TR, RippleColorSolid);
 		GG.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
-		GG.setStroke((int) 5, Color.parseColor("#000000"));
-		_view.setElevation((float) 35);
+		GG.setStroke(5, Color.parseColor("#000000"));
+		_view.setElevation(35);
 		_view.setBackground(GG);
 	}
 	
@@ -425,7 +425,7 @@ public class GuisonActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -460,7 +460,7 @@ public class GuisonActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -493,7 +493,7 @@ public class GuisonActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -526,7 +526,7 @@ public class GuisonActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -559,7 +559,7 @@ public class GuisonActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -592,7 +592,7 @@ public class GuisonActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 	}

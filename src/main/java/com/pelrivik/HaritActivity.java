@@ -226,8 +226,8 @@ public class HaritActivity extends AppCompatActivity {
 	
 	
 	public void _uidesign() {
-		_roundcorner((double)(0), (double)(0), (double)(0), (double)(108), "#388E3C", linear22);
-		_roundcorner((double)(0), (double)(108), (double)(0), (double)(0), "#000000", linear21);
+		_roundcorner(0, 0, 0, 108, "#388E3C", linear22);
+		_roundcorner(0, 108, 0, 0, "#000000", linear21);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://skins.example/owner-one/new_i-moba/raw/main/Backup.png")).into(imageview15);
 		_RedondearImagen(imageview15);
 		_radi_skin(linear62);
@@ -351,7 +351,7 @@ public class HaritActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		}
 		);
@@ -387,7 +387,7 @@ public class HaritActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		}
 		);
@@ -422,7 +422,7 @@ public class HaritActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		}
 		);
@@ -457,7 +457,7 @@ public class HaritActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		}
 		);
@@ -503,7 +503,7 @@ public class HaritActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		}
 		);

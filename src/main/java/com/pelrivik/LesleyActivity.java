@@ -397,7 +397,7 @@ public class LesleyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 				
 			}
 		});
@@ -439,7 +439,7 @@ public class LesleyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 				
 			}
 		});
@@ -480,7 +480,7 @@ public class LesleyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 				
 			}
 		});
@@ -521,7 +521,7 @@ public class LesleyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 				
 			}
 		});
@@ -561,7 +561,7 @@ public class LesleyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 				
 			}
 		});
@@ -602,7 +602,7 @@ public class LesleyActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 				
 			}
 		});
@@ -628,7 +628,7 @@ public class LesleyActivity extends AppCompatActivity {
 					               mkdirs(destionationFolder, filename);
 					               continue;
 				          }
-				          String zipDirName = (String)(dirpart(filename));
+				          String zipDirName = dirpart(filename);
 				          if(zipDirName != null) mkdirs(destionationFolder, zipDirName); //make directories but check if it has any directory in parent
 				          extractFile(zis, destionationFolder, filename);
 			     }

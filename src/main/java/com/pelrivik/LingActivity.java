@@ -222,8 +222,8 @@ public class LingActivity extends AppCompatActivity {
 	public void Injector() {
 	}
 	public void _uidesign() {
-		_roundcorner((double)(0), (double)(0), (double)(0), (double)(108), "#388E3C", linear22);
-		_roundcorner((double)(0), (double)(108), (double)(0), (double)(0), "#000000", linear21);
+		_roundcorner(0, 0, 0, 108, "#388E3C", linear22);
+		_roundcorner(0, 108, 0, 0, "#000000", linear21);
 		
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/new_i-moba/raw/main/Backup%20ling.png")).into(imageview15);
 		_RedondearImagen(imageview15);
@@ -256,9 +256,9 @@ public class LingActivity extends AppCompatActivity {
 		int[] color = {Color.parseColor("#212121"),Color.parseColor("#212121")};
 		
 		GradientDrawable terochoe = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color);
-		terochoe.setCornerRadii(new float[]{(float)(0),(float)(0),(float)(60),(float)(60),(float)(60),(float)(60),(float)(0),(float)(0)});
-		terochoe.setStroke((int)(0), Color.parseColor("#000000"));
-		_view.setElevation((int)(60));
+		terochoe.setCornerRadii(new float[]{0,0,60,60,60,60,0,0});
+		terochoe.setStroke(0, Color.parseColor("#000000"));
+		_view.setElevation(60);
 		_view.setBackground(terochoe);
 	}
 	
@@ -266,7 +266,7 @@ public class LingActivity extends AppCompatActivity {
 	public void _RedondearImagen(final ImageView _img) {
 		final GradientDrawable d=new GradientDrawable();
 		    d.setColor(Color.TRANSPARENT);
-		    d.setCornerRadius((float)90);
+		    d.setCornerRadius(90);
 		    _img.setClipToOutline(true);
 		    _img.setBackground(d);
 	}
@@ -277,9 +277,9 @@ public class LingActivity extends AppCompatActivity {
 		int[] color = {Color.parseColor("#388E3C"),Color.parseColor("#212121")};
 		
 		GradientDrawable terochoe = new GradientDrawable(GradientDrawable.Orientation.BL_TR, color);
-		terochoe.setCornerRadii(new float[]{(float)(15),(float)(15),(float)(15),(float)(15),(float)(15),(float)(15),(float)(15),(float)(15)});
-		terochoe.setStroke((int)(5), Color.parseColor("#000000"));
-		_view.setElevation((int)(35));
+		terochoe.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
+		terochoe.setStroke(5, Color.parseColor("#000000"));
+		_view.setElevation(35);
 		_view.setBackground(terochoe);
 		
 		
@@ -345,7 +345,7 @@ public class LingActivity extends AppCompatActivity {
 				        });
 				    }
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -380,7 +380,7 @@ public class LingActivity extends AppCompatActivity {
 				        });
 				    }
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -415,7 +415,7 @@ public class LingActivity extends AppCompatActivity {
 				        });
 				    }
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -449,7 +449,7 @@ public class LingActivity extends AppCompatActivity {
 				        });
 				    }
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
@@ -484,7 +484,7 @@ public class LingActivity extends AppCompatActivity {
 				        });
 				    }
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		

@@ -267,7 +267,7 @@ public class PaquitoActivity extends AppCompatActivity {
 		
 		gd.setCornerRadii(new float[]{0, 0, 60, 60, 60, 60, 0, 0});
 		gd.setStroke(0, Color.parseColor("#000000"));
-		_view.setElevation((float)60);
+		_view.setElevation(60);
 		_view.setBackground(gd);
 	}
 	
@@ -287,7 +287,7 @@ public class PaquitoActivity extends AppCompatActivity {
 		
 		gd.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
 		gd.setStroke(5, Color.parseColor("#000000"));
-		_view.setElevation((float)35);
+		_view.setElevation(35);
 		_view.setBackground(gd);
 	}
 	
@@ -306,7 +306,7 @@ public class PaquitoActivity extends AppCompatActivity {
 	
 	
 	public void _Pushdown() {
-		PushDownAnim.setPushDownAnimTo(linear62).setScale(PushDownAnim.MODE_STATIC_DP, (float)75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear62).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -336,11 +336,11 @@ public class PaquitoActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear79).setScale(PushDownAnim.MODE_STATIC_DP, (float)75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear79).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -370,11 +370,11 @@ public class PaquitoActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear80).setScale(PushDownAnim.MODE_STATIC_DP, (float)75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear80).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				time = new TimerTask() {
@@ -404,46 +404,46 @@ public class PaquitoActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear82).setScale(PushDownAnim.MODE_STATIC_DP, (float)75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear82).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				TastyToast.makeText(getApplicationContext(), "SUBSCRIBE EXAMPLE CHANNEL", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear83).setScale(PushDownAnim.MODE_STATIC_DP, (float)75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear83).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				TastyToast.makeText(getApplicationContext(), "SUBSCRIBE EXAMPLE CHANNEL", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear84).setScale(PushDownAnim.MODE_STATIC_DP, (float)75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear84).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				TastyToast.makeText(getApplicationContext(), "SUBSCRIBE EXAMPLE CHANNEL", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear86).setScale(PushDownAnim.MODE_STATIC_DP, (float)75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear86).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				TastyToast.makeText(getApplicationContext(), "SUBSCRIBE EXAMPLE CHANNEL", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear87).setScale(PushDownAnim.MODE_STATIC_DP, (float)75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear87).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				TastyToast.makeText(getApplicationContext(), "SUBSCRIBE EXAMPLE CHANNEL", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			}
 		});
 		
-		PushDownAnim.setPushDownAnimTo(linear88).setScale(PushDownAnim.MODE_STATIC_DP, (float)75).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(linear88).setScale(PushDownAnim.MODE_STATIC_DP, 75).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				TastyToast.makeText(getApplicationContext(), "SUBSCRIBE EXAMPLE CHANNEL", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);

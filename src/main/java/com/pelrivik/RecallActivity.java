@@ -925,8 +925,8 @@ public class RecallActivity extends AppCompatActivity {
 	}
 	
 	public void _uidesign () {
-		_roundcorner((double)(0), (double)(0), (double)(0), (double)(108), "#388E3C", linear22);
-		_roundcorner((double)(0), (double)(108), (double)(0), (double)(0), "#000000", linear21);
+		_roundcorner(0, 0, 0, 108, "#388E3C", linear22);
+		_roundcorner(0, 108, 0, 0, "#000000", linear21);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/demo-owner/boxmoba/raw/main/Fire%20crown.png")).into(imageview15);
 		_RedondearImagen(imageview15);
 		linear119.setVisibility(View.GONE);
@@ -961,7 +961,7 @@ public class RecallActivity extends AppCompatActivity {
 		girl.setCornerRadii( new float[] { 15,15,15,15,15,15,15,15});
 		girl.setStroke(5, Color.parseColor("#000000"));
 		
-		_v.setElevation((float)35.0f);
+		_v.setElevation(35.0f);
 		_v.setBackground(girl);
 	} 
 
@@ -1027,7 +1027,7 @@ public class RecallActivity extends AppCompatActivity {
 				new int[] { 0xff388E3C, 0xff212121});
 		girl.setCornerRadii( new float[] { 15,15,15,15,15,15,15,15});
 		girl.setStroke(5, Color.parseColor("#000000"));
-		_v.setElevation((float)35.0f);
+		_v.setElevation(35.0f);
 		_v.setBackground(girl);
 	}
 	

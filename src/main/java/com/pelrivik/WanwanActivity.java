@@ -250,13 +250,13 @@ public class WanwanActivity extends AppCompatActivity {
 	
 	
 	public void _radi(final View _view) {
-		final int _stroke= (int)(0);
+		final int _stroke= 0;
 		final int _color= Color.parseColor("#000000");
 		int [] _g = {0xFF212121,0xFF212121};
 		GradientDrawable _g_gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _g);
 		_g_gradient.setCornerRadii(new float[] {0,0, 60,60, 60,60, 0,0});
 		_g_gradient.setStroke(_stroke, _color);
-		_view.setElevation((float)(60));
+		_view.setElevation(60);
 		_view.setBackground(_g_gradient);
 	}
 	
@@ -264,20 +264,20 @@ public class WanwanActivity extends AppCompatActivity {
 	public void _RedondearImagen(final ImageView _imageview1) {
 		android.graphics.drawable.GradientDrawable bgt = new android.graphics.drawable.GradientDrawable();
 		bgt.setColor(Color.TRANSPARENT);
-		bgt.setCornerRadius((float) (90));
+		bgt.setCornerRadius(90);
 		_imageview1.setClipToOutline(true);
 		_imageview1.setBackground(bgt);
 	}
 	
 	
 	public void _radi_skin(final View _view) {
-		final int _stroke= (int)(5);
+		final int _stroke= 5;
 		final int _color= Color.parseColor("#000000");
 		int [] _g = {0xFF388E3C,0xFF212121};
 		GradientDrawable _g_gradient = new GradientDrawable(GradientDrawable.Orientation.BL_TR, _g);
 		_g_gradient.setCornerRadii(new float[] { 15, 15, 15, 15, 15, 15, 15, 15});
 		_g_gradient.setStroke(_stroke, _color);
-		_view.setElevation((float)(35));
+		_view.setElevation(35);
 		_view.setBackground(_g_gradient);
 	}
 	
@@ -344,7 +344,7 @@ public class WanwanActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		})
 		;
@@ -384,7 +384,7 @@ public class WanwanActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		})
 		;
@@ -423,7 +423,7 @@ public class WanwanActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		})
 		;
@@ -460,7 +460,7 @@ public class WanwanActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(300));
+				_timer.schedule(time, 300);
 			}
 		})
 		;
@@ -518,16 +518,16 @@ public class WanwanActivity extends AppCompatActivity {
 	
 	
 	public void _FadForyou(final View _view, final double _Durationofscale, final double _time) {
-		_Animator(_view, "scaleX", (double)(0), (double)(0));
-		_Animator(_view, "scaleY", (double)(0), (double)(0));
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)(1), _Durationofscale);
-						_Animator(_view, "scaleY", (double)(1), _Durationofscale);
+						_Animator(_view, "scaleX", 1, _Durationofscale);
+						_Animator(_view, "scaleY", 1, _Durationofscale);
 					}
 				});
 			}
@@ -572,7 +572,7 @@ public class WanwanActivity extends AppCompatActivity {
 		            if(httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK){
 		              
 		                inputStream = httpConnection.getInputStream();
-		                size =  (double) httpConnection.getContentLength();
+		                size =  httpConnection.getContentLength();
 		              
 		            } else {
 		              
