@@ -545,17 +545,12 @@ public class AssassinActivity extends AppCompatActivity {
 	 * bottom-left.
 	 */
 	public void _roundcorner(final double _tl, final double _tr, final double _br, final double _bl, final String _color, final View _view) {
-		Double tl , tr , bl , br;
-		tl = _tl;
-		tr = _tr;
-		br = _br;
-		bl = _bl;
 		android.graphics.drawable.GradientDrawable gg = new android.graphics.drawable.GradientDrawable();
 		gg.setShape(GradientDrawable.RECTANGLE);
 		// GradientDrawable expects eight values, an x/y pair per corner in the order TL, TR, BR,
 		// BL. Each radius is repeated so every corner is circular. For example, bl = 100 fills the
 		// last two slots with 100f.
-		gg.setCornerRadii(new float[]{tl.floatValue(), tl.floatValue(), tr.floatValue(), tr.floatValue(), br.floatValue(), br.floatValue(), bl.floatValue(), bl.floatValue() });
+		gg.setCornerRadii(new float[]{(float) _tl, (float) _tl, (float) _tr, (float) _tr, (float) _br, (float) _br, (float) _bl, (float) _bl });
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything else.
 		gg.setColor(Color.parseColor(_color));
@@ -564,18 +559,12 @@ public class AssassinActivity extends AppCompatActivity {
 	
 	
 	public void _shape(final double _rad1, final double _rad2, final double _rad3, final double _rad4, final String _color, final String _coloroutline, final double _outlineradius, final View _view) {
-		Double r1,r2,r3,r4,outline;
-		r1 = _rad1;
-		r2 = _rad2;
-		r3 = _rad3;
-		r4 = _rad4;
-		outline = _outlineradius;
 		android.graphics.drawable.GradientDrawable gg = new android.graphics.drawable.GradientDrawable();
 		 gg.setShape(GradientDrawable.RECTANGLE);
-		 gg.setCornerRadii(new float[]{r1.floatValue(),r1.floatValue(),r2.floatValue(),r2.floatValue(),r3.floatValue(),r3.floatValue(),r4.floatValue(),r4.floatValue()});
+		 gg.setCornerRadii(new float[]{(float)_rad1,(float)_rad1,(float)_rad2,(float)_rad2,(float)_rad3,(float)_rad3,(float)_rad4,(float)_rad4});
 		 gg.setColor(Color.parseColor(_color));
 		 // The stroke width is truncated to whole pixels, so 2.7 becomes 2.
-		 gg.setStroke(outline.intValue(),Color.parseColor(_coloroutline));
+		 gg.setStroke((int)_outlineradius,Color.parseColor(_coloroutline));
 		 _view.setBackground(gg);
 	}
 	
@@ -606,8 +595,7 @@ public class AssassinActivity extends AppCompatActivity {
 		ObjectAnimator anim = new ObjectAnimator();
 		anim.setTarget(_view);
 		anim.setPropertyName(_prop);
-		Float f = (float) _val;
-		anim.setFloatValues(f);
+		anim.setFloatValues((float) _val);
 		anim.setDuration((long)_duration);
 		anim.start();
 	}

@@ -326,8 +326,7 @@ public class BrunoActivity extends AppCompatActivity {
 									new iOSDialogBuilder(BrunoActivity.this)   .setTitle("🚨REMOVE SKIN BRUNO🚨")   .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")   .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {    @Override    public void onClick(iOSDialog dialog) {
 																																						  FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/vo_1121.unity3d");
 												    {
-																																						         DownloadTask dl = new DownloadTask();
-																																						         dl.execute("https://cdn-two.example/SC_SKINSOUND/raw/main/BACKUP%20BRUNO.zip");
+																																						         new DownloadTask().execute("https://cdn-two.example/SC_SKINSOUND/raw/main/BACKUP%20BRUNO.zip");
 													} 				       dialog.dismiss();    }   }).setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {    @Override    public void onClick(iOSDialog dialog) {
 												    {
 																																						         SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
@@ -353,8 +352,7 @@ public class BrunoActivity extends AppCompatActivity {
 											@Override
 											public void onClick(iOSDialog dialog) {
 														FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip06_add.unity3d");
-														DownloadTask dl = new DownloadTask();
-														dl.execute("https://cdn-two.example/SC_MM2021/raw/main/BRUNO%20ELITE%F0%9F%94%B9Street%20Soccer.zip");
+														new DownloadTask().execute("https://cdn-two.example/SC_MM2021/raw/main/BRUNO%20ELITE%F0%9F%94%B9Street%20Soccer.zip");
 														dialog.dismiss();
 											}
 										}).setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
@@ -385,8 +383,7 @@ public class BrunoActivity extends AppCompatActivity {
 											@Override
 											public void onClick(iOSDialog dialog) {
 														FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip06_add.unity3d");
-														DownloadTask dl = new DownloadTask();
-														dl.execute("https://cdn-two.example/SC_MM2021/raw/main/BRUNO%20ELITE%F0%9F%94%B9Vanguard%20elite.zip");
+														new DownloadTask().execute("https://cdn-two.example/SC_MM2021/raw/main/BRUNO%20ELITE%F0%9F%94%B9Vanguard%20elite.zip");
 														dialog.dismiss();
 											}
 										}).setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {
@@ -416,8 +413,7 @@ public class BrunoActivity extends AppCompatActivity {
 									new iOSDialogBuilder(BrunoActivity.this)   .setTitle("🚨SKIN SPECIAL🚨")   .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")   .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {    @Override    public void onClick(iOSDialog dialog) {
 																																						  FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip06_add.unity3d");
 												    {
-																																						         DownloadTask dl = new DownloadTask();
-																																						         dl.execute("https://cdn-two.example/SC_MM2021/raw/main/BRUNO%20SPECIAL.zip");
+																																						         new DownloadTask().execute("https://cdn-two.example/SC_MM2021/raw/main/BRUNO%20SPECIAL.zip");
 													} 				       dialog.dismiss();    }   }).setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {    @Override    public void onClick(iOSDialog dialog) {
 												    {
 																																						         SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");
@@ -442,8 +438,7 @@ public class BrunoActivity extends AppCompatActivity {
 									new iOSDialogBuilder(BrunoActivity.this)   .setTitle("🚨SKIN SUPERHERO🚨")   .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder")   .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {    @Override    public void onClick(iOSDialog dialog) {
 																																						  FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Audio/android/vo_1121.bnk");
 												    {
-																																						         DownloadTask dl = new DownloadTask();
-																																						         dl.execute("https://cdn-two.example/SC_SKINSOUND/raw/main/BRUNO%20FIREBOLT%20HERO.zip");
+																																						         new DownloadTask().execute("https://cdn-two.example/SC_SKINSOUND/raw/main/BRUNO%20FIREBOLT%20HERO.zip");
 													} 				       dialog.dismiss();    }   }).setNegativeListener("FOLDER OLD", new iOSDialogClickListener() {    @Override    public void onClick(iOSDialog dialog) {
 												    {
 																																						         SketchwareUtil.showMessage(getApplicationContext(), "COMINGSOON!!");

@@ -942,13 +942,9 @@ public class RecallActivity extends AppCompatActivity {
 	
 	
 	public void _roundcorner (final double _first, final double _second, final double _third, final double _fourth, final String _color, final View _view) {
-		Double _f = (Double) _first;
-		Double _s = (Double) _second;
-		Double _t = (Double) _third;
-		Double _fo = (Double) _fourth;
 		android.graphics.drawable.GradientDrawable _cornerShape = new android.graphics.drawable.GradientDrawable();
 		_cornerShape.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-		_cornerShape.setCornerRadii(new float[]{_f.floatValue(),_f.floatValue(),_s.floatValue(),_s.floatValue(),_t.floatValue(),_t.floatValue(),_fo.floatValue(),_fo.floatValue()});
+		_cornerShape.setCornerRadii(new float[]{(float)_first,(float)_first,(float)_second,(float)_second,(float)_third,(float)_third,(float)_fourth,(float)_fourth});
 		_cornerShape.setColor(android.graphics.Color.parseColor(_color));
 		_view.setBackground(_cornerShape);
 	}
