@@ -718,7 +718,7 @@ public class AlucardActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _FadForyou(final View _view, final double _Z, final double _X) {
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -727,13 +727,13 @@ public class AlucardActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, _Z);
-						_Animator(_view, "scaleY", 1, _Z);
+						_Animator(_view, "scaleX", 1, _Durationofscale);
+						_Animator(_view, "scaleY", 1, _Durationofscale);
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_X));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	

@@ -689,11 +689,11 @@ public class AssassinActivity extends AppCompatActivity {
 	 * image content clip to rounded corners.
 	 */
 	public void _RedondearImagen(final ImageView _imageview) {
-		android.graphics.drawable.GradientDrawable rouund = new android.graphics.drawable.GradientDrawable();
-		rouund.setColor(Color.TRANSPARENT);
-		rouund.setCornerRadius(90);
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setColor(Color.TRANSPARENT);
+		gd.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
-		_imageview.setBackground(rouund);
+		_imageview.setBackground(gd);
 	}
 	
 	

@@ -250,14 +250,14 @@ public class ChangeActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _roundcorner(final double _A, final double _B, final double _C, final double _D, final String _Color, final View _view) {
+	public void _roundcorner(final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final String _color, final View _view) {
 		 
-		GradientDrawable CUSTOM_ID = new GradientDrawable();
-		CUSTOM_ID.setShape(GradientDrawable.RECTANGLE);
-		CUSTOM_ID.setCornerRadii(new float[]{
-			(float)_A,(float)_A, (float)_B,(float)_B, (float)_C,(float)_C, (float)_D,(float)_D}); 		 
-		CUSTOM_ID.setColor(Color.parseColor(_Color));
-		_view.setBackground(CUSTOM_ID);
+		GradientDrawable gd = new GradientDrawable();
+		gd.setShape(GradientDrawable.RECTANGLE);
+		gd.setCornerRadii(new float[]{
+			(float)_topLeft,(float)_topLeft, (float)_topRight,(float)_topRight, (float)_bottomRight,(float)_bottomRight, (float)_bottomLeft,(float)_bottomLeft}); 		 
+		gd.setColor(Color.parseColor(_color));
+		_view.setBackground(gd);
 		 
 	}
 	
@@ -272,11 +272,11 @@ public class ChangeActivity extends AppCompatActivity {
 	
 	
 	public void _RedondearImagen(final ImageView _imageview) {
-		GradientDrawable gradientDrawable_2 = new GradientDrawable();
-		gradientDrawable_2.setColor(Color.TRANSPARENT);
-		gradientDrawable_2.setCornerRadius(90);
+		GradientDrawable gradientDrawable = new GradientDrawable();
+		gradientDrawable.setColor(Color.TRANSPARENT);
+		gradientDrawable.setCornerRadius(90);
 		_imageview.setClipToOutline(true);
-		_imageview.setBackground(gradientDrawable_2);
+		_imageview.setBackground(gradientDrawable);
 	}
 	
 	
@@ -677,8 +677,8 @@ public class ChangeActivity extends AppCompatActivity {
 				path = FileUtil.getExternalStorageDir().concat("/.data/".concat(filename));
 				FileUtil.writeFile(path,"");
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-				File _fle = new File(path);
-				os = new FileOutputStream( _fle );
+				File file = new File(path);
+				os = new FileOutputStream( file );
 				try {
 					sumCount = 0;
 					byte[] buffer = new byte[1024];

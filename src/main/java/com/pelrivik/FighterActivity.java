@@ -621,14 +621,12 @@ public class FighterActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _shape(final double _topleft, final double _topright, final double _bottomleft, final double _bottomright, final String _fill, final String _stroke, final double _strokewidth, final View _view) {
-		// The radii go to GradientDrawable in pair order. _bottomleft fills the third pair, which
-		// rounds the bottom-right corner, and _bottomright fills the fourth, which rounds
-		// bottom-left. The shown callers pass equal radii, so the order makes no difference there.
-		// A stroke width of 0 draws no border.
+	public void _shape(final double _topleft, final double _topright, final double _bottomright, final double _bottomleft, final String _fill, final String _stroke, final double _strokewidth, final View _view) {
+		// The radii go to GradientDrawable in pair order: top-left, top-right, bottom-right,
+		// bottom-left. A stroke width of 0 draws no border.
 		android.graphics.drawable.GradientDrawable roundBack = new android.graphics.drawable.GradientDrawable();
 		roundBack.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-		roundBack.setCornerRadii(new float[] {(float)_topleft,(float)_topleft,(float)_topright,(float)_topright,(float)_bottomleft,(float)_bottomleft,(float)_bottomright,(float)_bottomright});
+		roundBack.setCornerRadii(new float[] {(float)_topleft,(float)_topleft,(float)_topright,(float)_topright,(float)_bottomright,(float)_bottomright,(float)_bottomleft,(float)_bottomleft});
 		roundBack.setColor(Color.parseColor(_fill));
 		roundBack.setStroke((int)_strokewidth, Color.parseColor(_stroke));
 		_view.setBackground(roundBack);

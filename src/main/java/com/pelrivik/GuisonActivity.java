@@ -376,7 +376,7 @@ public class GuisonActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _FadForyou(final View _view, final double _speciforyou, final double _for) {
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -385,13 +385,13 @@ public class GuisonActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, _speciforyou);
-						_Animator(_view, "scaleY", 1, _speciforyou);
+						_Animator(_view, "scaleX", 1, _Durationofscale);
+						_Animator(_view, "scaleY", 1, _Durationofscale);
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_for));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	

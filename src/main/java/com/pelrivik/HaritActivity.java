@@ -513,7 +513,7 @@ public class HaritActivity extends AppCompatActivity {
 		//Start extraction of items from the zip
 		try 
 		{
-		        File arquive = new File(_location);
+		        File targetFolder = new File(_location);
 		        ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile));
 		        
 		        ZipEntry ze = null;
@@ -522,22 +522,22 @@ public class HaritActivity extends AppCompatActivity {
 		        while ((ze = zis.getNextEntry()) != null) {
 		             String fileName = ze.getName();
 		            // skip entries that would land outside the target folder
-		            if (!new File(arquive, fileName).getCanonicalPath().startsWith(arquive.getCanonicalPath() + File.separator)) {
+		            if (!new File(targetFolder, fileName).getCanonicalPath().startsWith(targetFolder.getCanonicalPath() + File.separator)) {
 		            	continue;
 		            }
 		            
 		            if(ze.isDirectory()){
-		                mkdirs(arquive,fileName);
+		                mkdirs(targetFolder,fileName);
 		                continue;
 		            }
 		            
 		            //Create subdirectory if required
 		            String dirPart = dirpart(fileName);
 		            if(dirPart != null)
-		                mkdirs(arquive,dirPart);
+		                mkdirs(targetFolder,dirPart);
 		            
 		            //Start extraction of file
-		            extractFile(zis, arquive, fileName);
+		            extractFile(zis, targetFolder, fileName);
 		        
 		        }
 		        
@@ -552,12 +552,12 @@ public class HaritActivity extends AppCompatActivity {
 	
 	}
 	
-	private static void extractFile(ZipInputStream zipIn, File arquive, String filename) throws IOException
+	private static void extractFile(ZipInputStream zipIn, File targetFolder, String filename) throws IOException
 	{
 	    final int BUFFER = 4096;
 	    
 	   //Get the output file
-	    File outFile = new File(arquive,filename); 
+	    File outFile = new File(targetFolder,filename); 
 	    BufferedOutputStream outBuffer = new BufferedOutputStream( new FileOutputStream(outFile) );
 	    
 	    //Read the file and write
@@ -575,9 +575,9 @@ public class HaritActivity extends AppCompatActivity {
 	}
 	
 	
-	private static void mkdirs(File arquive, String dirPath){
+	private static void mkdirs(File targetFolder, String dirPath){
 	
-	    File newDir = new File(arquive, dirPath);
+	    File newDir = new File(targetFolder, dirPath);
 	    
 	    if(!newDir.exists()){
 	        newDir.mkdirs();

@@ -613,24 +613,24 @@ public class LesleyActivity extends AppCompatActivity {
 	
 	
 	public void _UnZip(final String _Path, final String _unzipPath) {
-		final File destionationFolder = new File(_unzipPath);
+		final File destinationFolder = new File(_unzipPath);
 		ZipInputStream zis = null;
 		try {
 			     String filename;
 			     zis = new ZipInputStream(new FileInputStream(_Path));
 			     ZipEntry ze;
-			     String destinationRoot = destionationFolder.getCanonicalPath() + File.separator;
+			     String destinationRoot = destinationFolder.getCanonicalPath() + File.separator;
 			     while ((ze = zis.getNextEntry()) != null) {
 				          filename = ze.getName();
 				          // skip entries that would land outside the destination folder
-				          if (!new File(destionationFolder, filename).getCanonicalPath().startsWith(destinationRoot)) continue;
+				          if (!new File(destinationFolder, filename).getCanonicalPath().startsWith(destinationRoot)) continue;
 				          if (ze.isDirectory()) {
-					               mkdirs(destionationFolder, filename);
+					               mkdirs(destinationFolder, filename);
 					               continue;
 				          }
 				          String zipDirName = dirpart(filename);
-				          if(zipDirName != null) mkdirs(destionationFolder, zipDirName); //make directories but check if it has any directory in parent
-				          extractFile(zis, destionationFolder, filename);
+				          if(zipDirName != null) mkdirs(destinationFolder, zipDirName); //make directories but check if it has any directory in parent
+				          extractFile(zis, destinationFolder, filename);
 			     }
 			     zis.close();
 		}
@@ -799,7 +799,7 @@ public class LesleyActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _FadForyou(final View _view, final double _bfd, final double _afd) {
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0); 
 		
@@ -809,13 +809,13 @@ public class LesleyActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", 1, _bfd);
-						_Animator(_view, "scaleY", 1, _bfd); 
+						_Animator(_view, "scaleX", 1, _Durationofscale);
+						_Animator(_view, "scaleY", 1, _Durationofscale); 
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_afd));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	

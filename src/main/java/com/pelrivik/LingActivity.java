@@ -239,14 +239,14 @@ public class LingActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _roundcorner(final double _angle1, final double _angle2, final double _angle3, final double _angle4, final String _color, final View _view) {
-		float left1 = (float) _angle1;
-		float top1 = (float) _angle2;
-		float right1 = (float) _angle3;
-		float bottam1 = (float) _angle4;
+	public void _roundcorner(final double _radius1, final double _radius2, final double _radius3, final double _radius4, final String _color, final View _view) {
+		float topLeft = (float) _radius1;
+		float topRight = (float) _radius2;
+		float bottomRight = (float) _radius3;
+		float bottomLeft = (float) _radius4;
 		GradientDrawable gd = new GradientDrawable();
 		gd.setShape(GradientDrawable.RECTANGLE);
-		gd.setCornerRadii(new float[] { left1, left1, top1, top1, right1, right1, bottam1, bottam1 });
+		gd.setCornerRadii(new float[] { topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft });
 		gd.setColor(Color.parseColor(_color));
 		_view.setBackground(gd);
 	}
@@ -255,11 +255,11 @@ public class LingActivity extends AppCompatActivity {
 	public void _radi(final View _view) {
 		int[] color = {Color.parseColor("#212121"),Color.parseColor("#212121")};
 		
-		GradientDrawable terochoe = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color);
-		terochoe.setCornerRadii(new float[]{0,0,60,60,60,60,0,0});
-		terochoe.setStroke(0, Color.parseColor("#000000"));
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color);
+		gd.setCornerRadii(new float[]{0,0,60,60,60,60,0,0});
+		gd.setStroke(0, Color.parseColor("#000000"));
 		_view.setElevation(60);
-		_view.setBackground(terochoe);
+		_view.setBackground(gd);
 	}
 	
 	
@@ -276,11 +276,11 @@ public class LingActivity extends AppCompatActivity {
 		
 		int[] color = {Color.parseColor("#388E3C"),Color.parseColor("#212121")};
 		
-		GradientDrawable terochoe = new GradientDrawable(GradientDrawable.Orientation.BL_TR, color);
-		terochoe.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
-		terochoe.setStroke(5, Color.parseColor("#000000"));
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, color);
+		gd.setCornerRadii(new float[]{15,15,15,15,15,15,15,15});
+		gd.setStroke(5, Color.parseColor("#000000"));
 		_view.setElevation(35);
-		_view.setBackground(terochoe);
+		_view.setBackground(gd);
 		
 		
 	}
@@ -677,14 +677,14 @@ public class LingActivity extends AppCompatActivity {
 		     
 		      File output = new File(path);
 		
-		      OutputStream ouput = new FileOutputStream(output);
+		      OutputStream outputStream = new FileOutputStream(output);
 		      try {
 		      sumCount = 0;
 		      byte[] data = new byte[1024];
 		      int rd;
 		      while ((rd = input.read(data)) != -1) 
 		      {
-		        ouput.write(data, 0, rd);
+		        outputStream.write(data, 0, rd);
 		        sumCount += rd;
 		        if(size > 0)
 		          this.publishProgress((int) Math.round((sumCount * 100) / size));
@@ -693,7 +693,7 @@ public class LingActivity extends AppCompatActivity {
 		      	FileUtil.deleteFile(path);
 		      	throw e;
 		      } finally {
-		      ouput.close();
+		      outputStream.close();
 		      } 
 		      
 		      

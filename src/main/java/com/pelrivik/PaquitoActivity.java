@@ -488,15 +488,15 @@ public class PaquitoActivity extends AppCompatActivity {
 	
 	private static void extractFile(ZipInputStream zis, File rootPath, String relPth)throws IOException { 
 		byte[] buf=new byte[4096]; 
-		BufferedOutputStream baos = new BufferedOutputStream(new FileOutputStream(new File(rootPath, relPth))); 
+		BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(new File(rootPath, relPth))); 
 		for (;;) { 
 			int count = zis.read(buf); 
 			if (count == -1) { 
 				break; 
 			} 
-			baos.write(buf, 0, count); 
+			bos.write(buf, 0, count); 
 		} 
-	baos.close(); }
+	bos.close(); }
 	
 	private static void mkdirs(File rootPath, String relPth) { 
 		File dir = new File(rootPath, relPth); if (!dir.exists()) 

@@ -951,14 +951,14 @@ public class RecallActivity extends AppCompatActivity {
 	
 	
 	public void _radi(final View _v) {
-		android.graphics.drawable.GradientDrawable girl = new android.graphics.drawable.GradientDrawable(
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(
 				android.graphics.drawable.GradientDrawable.Orientation.BL_TR, 
 				new int[] { 0xff388E3C, 0xff212121});
-		girl.setCornerRadii( new float[] { 15,15,15,15,15,15,15,15});
-		girl.setStroke(5, Color.parseColor("#000000"));
+		gd.setCornerRadii( new float[] { 15,15,15,15,15,15,15,15});
+		gd.setStroke(5, Color.parseColor("#000000"));
 		
 		_v.setElevation(35.0f);
-		_v.setBackground(girl);
+		_v.setBackground(gd);
 	} 
 
 	public void _RedondearImagen (final ImageView _imagen) {
@@ -1018,13 +1018,13 @@ public class RecallActivity extends AppCompatActivity {
 	
 	
 	public void _Radi (final View _v) {
-		android.graphics.drawable.GradientDrawable girl = new android.graphics.drawable.GradientDrawable(
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(
 				android.graphics.drawable.GradientDrawable.Orientation.BL_TR, 
 				new int[] { 0xff388E3C, 0xff212121});
-		girl.setCornerRadii( new float[] { 15,15,15,15,15,15,15,15});
-		girl.setStroke(5, Color.parseColor("#000000"));
+		gd.setCornerRadii( new float[] { 15,15,15,15,15,15,15,15});
+		gd.setStroke(5, Color.parseColor("#000000"));
 		_v.setElevation(35.0f);
-		_v.setBackground(girl);
+		_v.setBackground(gd);
 	}
 	
 	

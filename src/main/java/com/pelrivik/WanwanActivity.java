@@ -240,10 +240,10 @@ public class WanwanActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _roundcorner(final double _radii1, final double _rddi2, final double _radii3, final double _radii4, final String _colour, final View _view) {
+	public void _roundcorner(final double _radii1, final double _radii2, final double _radii3, final double _radii4, final String _colour, final View _view) {
 		android.graphics.drawable.GradientDrawable cornerDrawable = new android.graphics.drawable.GradientDrawable();
 		cornerDrawable.setShape(GradientDrawable.RECTANGLE);
-		cornerDrawable.setCornerRadii(new float[] {(float) _radii1, (float) _radii1, (float) _rddi2, (float) _rddi2, (float) _radii3, (float) _radii3, (float) _radii4, (float) _radii4});
+		cornerDrawable.setCornerRadii(new float[] {(float) _radii1, (float) _radii1, (float) _radii2, (float) _radii2, (float) _radii3, (float) _radii3, (float) _radii4, (float) _radii4});
 		cornerDrawable.setColor(Color.parseColor(_colour));
 		_view.setBackground(cornerDrawable);
 	}
