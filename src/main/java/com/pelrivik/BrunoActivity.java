@@ -620,7 +620,7 @@ public class BrunoActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onProgressUpdate(Integer... progress){
-			khud.setProgress(((progress[progress.length-1])));
+			khud.setProgress(progress[progress.length-1]);
 			khud.setDetailsLabel(String.valueOf((long)(progress[progress.length-1])).concat("%"));
 		}
 		

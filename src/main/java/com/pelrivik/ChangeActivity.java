@@ -329,8 +329,7 @@ public class ChangeActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								final iOSDialogBuilder iOSbuilder = new iOSDialogBuilder(ChangeActivity.this);
-								iOSbuilder.setTitle("🚨REMOVE SKIN CHANGE🚨") .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder") .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+								new iOSDialogBuilder(ChangeActivity.this).setTitle("🚨REMOVE SKIN CHANGE🚨") .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder") .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										new DownloadTask().execute("https://github.com/sample-publisher/MAGE_ABC/raw/main/BACKUP%20CHANGE.zip");
@@ -359,8 +358,7 @@ public class ChangeActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								final iOSDialogBuilder iOSbuilder = new iOSDialogBuilder(ChangeActivity.this);
-								iOSbuilder.setTitle("🚨SKIN ELITE🚨") .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder") .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+								new iOSDialogBuilder(ChangeActivity.this).setTitle("🚨SKIN ELITE🚨") .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder") .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip05_add.unity3d");
@@ -390,8 +388,7 @@ public class ChangeActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								final iOSDialogBuilder iOSbuilder = new iOSDialogBuilder(ChangeActivity.this);
-								iOSbuilder.setTitle("🚨SKIN SPECIAL🚨") .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder") .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+								new iOSDialogBuilder(ChangeActivity.this).setTitle("🚨SKIN SPECIAL🚨") .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder") .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip05_add.unity3d");
@@ -421,8 +418,7 @@ public class ChangeActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								final iOSDialogBuilder iOSbuilder = new iOSDialogBuilder(ChangeActivity.this);
-								iOSbuilder.setTitle("🚨SKIN EPIC🚨") .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder") .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+								new iOSDialogBuilder(ChangeActivity.this).setTitle("🚨SKIN EPIC🚨") .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder") .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										new DownloadTask().execute("https://github.com/sample-publisher/SC_MAGE2021/raw/main/CHANGE%20EPIC%F0%9F%94%B9Lunar%20magic.zip");
@@ -451,8 +447,7 @@ public class ChangeActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								final iOSDialogBuilder iOSbuilder = new iOSDialogBuilder(ChangeActivity.this);
-								iOSbuilder.setTitle("🚨SKIN STARLIGHT🚨") .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder") .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+								new iOSDialogBuilder(ChangeActivity.this).setTitle("🚨SKIN STARLIGHT🚨") .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder") .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/Art/android/h/heroshow_ip05_add.unity3d");
@@ -482,8 +477,7 @@ public class ChangeActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								final iOSDialogBuilder iOSbuilder = new iOSDialogBuilder(ChangeActivity.this);
-								iOSbuilder.setTitle("🚨SKIN EPIC🚨") .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder") .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
+								new iOSDialogBuilder(ChangeActivity.this).setTitle("🚨SKIN EPIC🚨") .setSubtitle("Please locate skin according to your art folder, please select any old art folder or new art folder") .setPositiveListener("FOLDER ABC", new iOSDialogClickListener() {
 									@Override
 									public void onClick(iOSDialog dialog) {
 										new DownloadTask().execute("https://github.com/sample-publisher/SC_MAGE2021/raw/main/CHANGE%20EPIC%F0%9F%94%B9Vine%20cradle.zip");
@@ -560,17 +554,17 @@ public class ChangeActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _Animator(final View _view, final String _type, final double _sizeanimasi, final double _DurationOfAnimation) {
+	public void _Animator(final View _view, final String _propertyName, final double _sizeanimasi, final double _DurationOfAnimation) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
-		animator.setPropertyName(_type);
+		animator.setPropertyName(_propertyName);
 		animator.setFloatValues((float) _sizeanimasi);
 		animator.setDuration((long) _DurationOfAnimation);
 		animator.start();
 	}
 	
 	
-	public void _FadForyou(final View _view, final double _Durationofscale, final double _Timer) {
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -585,7 +579,7 @@ public class ChangeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)_Timer);
+		_timer.schedule(time, (int)_delay);
 	}
 	
 	@Deprecated

@@ -628,10 +628,10 @@ public class ChouActivity extends AppCompatActivity {
 		});
 	}
 
-	public void _Animator(final View _view, final String _path, final double _value, final double _duration) {
+	public void _Animator(final View _view, final String _propertyName, final double _value, final double _duration) {
 		ObjectAnimator anim = new ObjectAnimator();
 		anim.setTarget(_view);
-		anim.setPropertyName(_path);
+		anim.setPropertyName(_propertyName);
 		anim.setFloatValues((float)_value);
 		anim.setDuration((long)_duration);
 		anim.start();
@@ -790,12 +790,12 @@ public class ChouActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected String doInBackground(String... jurl) {
+		protected String doInBackground(String... urls) {
 			try {
 				URL url;
 				URLConnection urlConnection;
-				filename = URLUtil.guessFileName(jurl[0], null, null);
-				url = new URL(jurl[0]);
+				filename = URLUtil.guessFileName(urls[0], null, null);
+				url = new URL(urls[0]);
 				urlConnection = url.openConnection();
 				if (!(urlConnection instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");

@@ -261,12 +261,12 @@ public class GuisonActivity extends AppCompatActivity {
 	
 	
 	public void _radi(final View _view) {
-		int[] RippleColorSolid = { Color.parseColor("#212121"), Color.parseColor("#212121")};
-		GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, RippleColorSolid);
-		GG.setCornerRadii(new float[]{0, 0, 60, 60, 60, 60, 0, 0});
-		GG.setStroke(0, Color.parseColor("#000000"));
+		int[] colors = { Color.parseColor("#212121"), Color.parseColor("#212121")};
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+		gd.setCornerRadii(new float[]{0, 0, 60, 60, 60, 60, 0, 0});
+		gd.setStroke(0, Color.parseColor("#000000"));
 		_view.setElevation(60);
-		_view.setBackground(GG);
+		_view.setBackground(gd);
 	}
 	
 	
@@ -280,12 +280,12 @@ public class GuisonActivity extends AppCompatActivity {
 	
 	
 	public void _radi_skin(final View _view) {
-		int[] RippleColorSolid = { Color.parseColor("#388E3C"), Color.parseColor("#212121")};
-		GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.BL_TR, RippleColorSolid);
-		GG.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
-		GG.setStroke(5, Color.parseColor("#000000"));
+		int[] colors = { Color.parseColor("#388E3C"), Color.parseColor("#212121")};
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.BL_TR, colors);
+		gd.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
+		gd.setStroke(5, Color.parseColor("#000000"));
 		_view.setElevation(35);
-		_view.setBackground(GG);
+		_view.setBackground(gd);
 	}
 	
 	
@@ -325,17 +325,17 @@ public class GuisonActivity extends AppCompatActivity {
 			ZipEntry ze = null;
 			
 			while ((ze = zis.getNextEntry()) != null) {
-				String path = ze.getName ();
+				String entryName = ze.getName ();
 				// skip entries that would land outside the target folder
-				if (!new File(f, path).getCanonicalPath().startsWith(f.getCanonicalPath() + File.separator)) {
+				if (!new File(f, entryName).getCanonicalPath().startsWith(f.getCanonicalPath() + File.separator)) {
 					continue;
 				}
 				if (ze.isDirectory ()) {
-					mkdirs (f, path);
+					mkdirs (f, entryName);
 				}  else {
-					String dirname = dirpart (path);
+					String dirname = dirpart (entryName);
 					if (dirname != null) mkdirs (f, dirname);
-					extractFile (zis, f, path);
+					extractFile (zis, f, entryName);
 				}
 			}
 			zis.close ();
@@ -716,7 +716,7 @@ public class GuisonActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onProgressUpdate(Integer... _values) {
-			khud.setProgress((int)_values[_values.length - 1]);
+			khud.setProgress(_values[_values.length - 1]);
 			khud.setDetailsLabel(String.valueOf((_values[_values.length - 1])).concat("%"));
 		}
 		@Override

@@ -242,12 +242,12 @@ public class HaritActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _roundcorner(final double _leftTop, final double _rightTop, final double _leftBottom, final double _rightBottom, final String _color, final View _view) {
+	public void _roundcorner(final double _leftTop, final double _rightTop, final double _rightBottom, final double _leftBottom, final String _color, final View _view) {
 		GradientDrawable gd = new GradientDrawable();gd.setShape(GradientDrawable.RECTANGLE);
 		float a = (float) _leftTop;
 		float b = (float) _rightTop;
-		float c = (float) _leftBottom;
-		float d = (float) _rightBottom;
+		float c = (float) _rightBottom;
+		float d = (float) _leftBottom;
 		gd.setCornerRadii(new float[]{a,a,b,b,c,c,d,d});
 		gd.setColor(Color.parseColor(_color));
 		_view.setBackground(gd);
@@ -601,17 +601,17 @@ public class HaritActivity extends AppCompatActivity {
 	
 	}
 	
-	public void _Animator(final View _targetView, final String _prop, final double _propValueDouble, final double _speed) {
+	public void _Animator(final View _targetView, final String _prop, final double _propValueDouble, final double _duration) {
 		ObjectAnimator anim = new ObjectAnimator();
 		anim.setTarget(_targetView);
 		anim.setPropertyName(_prop);
 		anim.setFloatValues((float)_propValueDouble);
-		anim.setDuration((long)_speed);
+		anim.setDuration((long)_duration);
 		anim.start();
 	}
 	
 	
-	public void _FadForyou(final View _view, final double _Durationofscale, final double _x) {
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -626,7 +626,7 @@ public class HaritActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_x));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	

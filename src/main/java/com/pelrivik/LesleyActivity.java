@@ -292,19 +292,19 @@ public class LesleyActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _roundcorner(final double _t, final double _r, final double _bo, final double _bot, final String _color, final View _parent) {
+	public void _roundcorner(final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final String _color, final View _view) {
 		GradientDrawable gd = new GradientDrawable();
 	      gd.setShape(GradientDrawable.RECTANGLE);
-	      gd.setCornerRadii(new float[]{(float) _t,(float) _t,(float) _r,(float) _r,(float) _bo,(float) _bo,(float) _bot,(float) _bot});
+	      gd.setCornerRadii(new float[]{(float) _topLeft,(float) _topLeft,(float) _topRight,(float) _topRight,(float) _bottomRight,(float) _bottomRight,(float) _bottomLeft,(float) _bottomLeft});
 	      gd.setColor(Color.parseColor(_color));
 		
-		_parent.setBackground(gd);
+		_view.setBackground(gd);
 	}
 	
 	
 	public void _radi(final View _view) {
 		GradientDrawable gg = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor("#212121"),Color.parseColor("#212121")}); 
-		gg.setCornerRadii(new float[]{00, 00, 60, 60, 60, 60, 0, 0});
+		gg.setCornerRadii(new float[]{0, 0, 60, 60, 60, 60, 0, 0});
 		gg.setStroke(0, Color.parseColor("#000000"));
 		_view.setElevation(60);
 		_view.setBackground(gg);
@@ -612,12 +612,12 @@ public class LesleyActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _UnZip(final String _Path, final String _unzipPath) {
+	public void _UnZip(final String _zipPath, final String _unzipPath) {
 		final File destinationFolder = new File(_unzipPath);
 		ZipInputStream zis = null;
 		try {
 			     String filename;
-			     zis = new ZipInputStream(new FileInputStream(_Path));
+			     zis = new ZipInputStream(new FileInputStream(_zipPath));
 			     ZipEntry ze;
 			     String destinationRoot = destinationFolder.getCanonicalPath() + File.separator;
 			     while ((ze = zis.getNextEntry()) != null) {
@@ -636,7 +636,7 @@ public class LesleyActivity extends AppCompatActivity {
 		}
 		catch (IOException e) {
 			     e.printStackTrace();
-			     FileUtil.deleteFile(_Path);
+			     FileUtil.deleteFile(_zipPath);
 		}
 	}
 	
@@ -714,9 +714,8 @@ public class LesleyActivity extends AppCompatActivity {
 				
 				// create the target file, including its parent folders
 				FileUtil.writeFile(path,"");
-				String path4 = FileUtil.getExternalStorageDir()
+				path1 = FileUtil.getExternalStorageDir()
 			.concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
-				path1 =  path4;		
 				File file = new File(path);
 				output= new FileOutputStream(file);
 				
@@ -789,13 +788,13 @@ public class LesleyActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _Animator(final View _view, final String _scale, final double _f, final double _h) {
-		ObjectAnimator animX = new ObjectAnimator(); 
-		animX.setTarget(_view);
-		animX.setPropertyName(_scale);
-		animX.setFloatValues((float) _f);
-		animX.setDuration((long) _h); 
-		animX.start(); 
+	public void _Animator(final View _view, final String _propertyName, final double _value, final double _duration) {
+		ObjectAnimator anim = new ObjectAnimator(); 
+		anim.setTarget(_view);
+		anim.setPropertyName(_propertyName);
+		anim.setFloatValues((float) _value);
+		anim.setDuration((long) _duration); 
+		anim.start(); 
 	}
 	
 	

@@ -543,7 +543,7 @@ public class LingActivity extends AppCompatActivity {
 	
 	
 	// Shrinks the view to zero, then scales it back up after the given delay.
-	public void _FadForyou(final View _view, final double _Durationofscale, final double _Startofthe) {
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view , "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		
@@ -560,7 +560,7 @@ public class LingActivity extends AppCompatActivity {
 		        });
 		    }
 		};
-		_timer.schedule(time, (int) (_Startofthe));
+		_timer.schedule(time, (int) (_delay));
 	}
 	
 

@@ -620,7 +620,7 @@ public class PaquitoActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... value) {
 			khud.setProgress(value[value.length - 1]);
-			khud.setDetailsLabel(String.valueOf((long)((int)value[value.length - 1])).concat("%")); 
+			khud.setDetailsLabel(String.valueOf((long)value[value.length - 1]).concat("%")); 
 		}
 		
 		@Override

@@ -1013,7 +1013,7 @@ public class RecallActivity extends AppCompatActivity {
 		_radi(linear152);
 		_radi(linear153);
 		_radi(linear154);
-		_removeScollBar(vscroll2);
+		_removeScrollBar(vscroll2);
 	}
 	
 	
@@ -1051,7 +1051,7 @@ public class RecallActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _removeScollBar(final View _view) {
+	public void _removeScrollBar(final View _view) {
 		_view.setVerticalScrollBarEnabled(false);
 		_view.setHorizontalScrollBarEnabled(false);
 	}

@@ -517,7 +517,7 @@ public class WanwanActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _FadForyou(final View _view, final double _Durationofscale, final double _time) {
+	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		time = new TimerTask() {
@@ -532,7 +532,7 @@ public class WanwanActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_time));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	
